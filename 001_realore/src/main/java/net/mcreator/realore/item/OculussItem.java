@@ -1,0 +1,100 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.realore.RealoreModElements;
+import net.mcreator.realore.procedures.OculussHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class OculussItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:oculuss_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("realore:oculuss_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("realore:oculuss_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("realore:oculuss_boots")
+	public static final Item boots = null;
+
+	public OculussItem(RealoreModElements instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType equipmentSlotType) {
+				return new int[]{13, 15, 16, 11}[equipmentSlotType.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType equipmentSlotType) {
+				return new int[]{10, 10, 10, 10}[equipmentSlotType.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "oculuss";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 1F;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "realore:textures/models/armor/ooooculuss_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							OculussHelmetTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("oculuss_helmet"));
+	}
+}

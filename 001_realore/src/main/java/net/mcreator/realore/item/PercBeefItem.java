@@ -1,0 +1,50 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class PercBeefItem extends RealoreModElements.ModElement {
+
+	@ObjectHolder("realore:percbeef")
+	public static final Item block = null;
+
+	public PercBeefItem(RealoreModElements instance) {
+		super(instance, 804);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+
+			this.setRegistryName("percbeef");
+
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 25;
+
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+
+		}
+	}
+
+}

@@ -1,0 +1,68 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class PyritesHoeItem extends RealoreModElements.ModElement {
+
+	@ObjectHolder("realore:pyriteshoe")
+	public static final Item block = null;
+
+	public PyritesHoeItem(RealoreModElements instance) {
+		super(instance, 43);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			@Override
+			public int func_200926_a() {
+				return 660;
+
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 9f;
+
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 2f;
+
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 28;
+
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+
+			}
+
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pyriteshoe"));
+
+	}
+
+}

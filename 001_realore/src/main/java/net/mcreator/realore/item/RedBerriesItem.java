@@ -1,0 +1,41 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class RedBerriesItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:redberries")
+	public static final Item block = null;
+	public RedBerriesItem(RealoreModElements instance) {
+		super(instance, 898);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f)
+					.func_221453_d()));
+			setRegistryName("redberries");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 10;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.realore.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SadBiomeFruitDecorator extends CocoaDecorator {
+    public static Codec<SadBiomeFruitDecorator> CODEC = Codec.unit(SadBiomeFruitDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
+                registerHelper.register("sad_biome_tree_fruit_decorator", DECORATOR_TYPE));
+    }
+
+    public SadBiomeFruitDecorator() {
+        super(0.2F);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        RandomSource randomsource = context.m_226067_();
+        if (!(randomsource.m_188501_() >= 0.2F)) {
+            List<BlockPos> list = context.m_226068_();
+            int i = list.get(0).m_123342_();
+            list.stream().filter((logPos) -> {
+                return logPos.m_123342_() - i <= 2;
+            }).forEach((logPos) -> {
+                for (Direction direction : Direction.Plane.HORIZONTAL) {
+                    if (!(randomsource.m_188501_() > 0.25F)) {
+                        Direction direction1 = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                        }
+                    }
+                }
+
+            });
+        }
+    }
+}

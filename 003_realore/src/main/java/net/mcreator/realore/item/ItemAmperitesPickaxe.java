@@ -1,0 +1,49 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemAmperitesPickaxe extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:amperitespickaxe")
+	public static final Item block = null;
+
+	public ItemAmperitesPickaxe(ElementsRealOre instance) {
+		super(instance, 518);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMPERITESPICKAXE", 30, 1741, 14f, 26f, 56)) {
+			{
+				this.field_185065_c = (float) -3.0;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 30);
+				return ret.keySet();
+			}
+		}.func_77655_b("amperitespickaxe").setRegistryName("amperitespickaxe")
+				.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realore:amperitespickaxe", "inventory"));
+	}
+}

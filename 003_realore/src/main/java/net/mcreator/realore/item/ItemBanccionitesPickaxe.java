@@ -1,0 +1,47 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemBanccionitesPickaxe extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:banccionitespickaxe")
+	public static final Item block = null;
+	public ItemBanccionitesPickaxe(ElementsRealOre instance) {
+		super(instance, 458);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BANCCIONITESPICKAXE", 20, 1741, 14f, 16f, 56)) {
+					{
+													this.field_185065_c = -3f;
+											}
+
+					public java.util.Set<String> getToolClasses(ItemStack stack) {
+						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+						ret.put("pickaxe", 20);
+						return ret.keySet();
+					}
+				}.func_77655_b("banccionitespickaxe").setRegistryName("banccionitespickaxe")
+						.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("realore:banccionitespickaxe", "inventory"));
+	}
+}

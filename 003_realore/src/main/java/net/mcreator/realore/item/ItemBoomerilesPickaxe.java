@@ -1,0 +1,45 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemBoomerilesPickaxe extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:boomerilespickaxe")
+	public static final Item block = null;
+	public ItemBoomerilesPickaxe(ElementsRealOre instance) {
+		super(instance, 443);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BOOMERILESPICKAXE", 13, 1164, 12f, 9f, 42)) {
+			{
+				this.field_185065_c = -3f;
+			}
+			public Set<String> getToolClasses(ItemStack stack){
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 13);
+				return ret.keySet();
+			}
+		}.func_77655_b("boomerilespickaxe").setRegistryName("boomerilespickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realore:boomerilespickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemCitrinesArmor extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:citrinesarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("realore:citrinesarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("realore:citrinesarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("realore:citrinesarmorboots")
+	public static final Item boots = null;
+	public ItemCitrinesArmor(ElementsRealOre instance) {
+		super(instance, 262);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CITRINESARMOR", "realore:citrines", 60, new int[]{8, 24, 20, 8}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinesarmorhelmet").setRegistryName("citrinesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinesarmorbody").setRegistryName("citrinesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinesarmorlegs").setRegistryName("citrinesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinesarmorboots").setRegistryName("citrinesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("realore:citrinesarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("realore:citrinesarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("realore:citrinesarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("realore:citrinesarmorboots", "inventory"));
+	}
+}

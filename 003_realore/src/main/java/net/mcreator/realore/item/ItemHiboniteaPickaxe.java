@@ -1,0 +1,49 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemHiboniteaPickaxe extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:hiboniteapickaxe")
+	public static final Item block = null;
+	
+	public ItemHiboniteaPickaxe(ElementsRealOre instance) {
+		super(instance, 847);
+	}
+	
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("HIBONITEAPICKAXE", 16, 4595, 21f, 12f, 112)) {
+					{
+						field_185065_c = -3f;
+					}
+					
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 16);
+						return ret.keySet();
+					}
+				}.func_77655_b("hiboniteapickaxe").setRegistryName("hiboniteapickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realore:hiboniteapickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemLavronitesArmor extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:lavronitesarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("realore:lavronitesarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("realore:lavronitesarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("realore:lavronitesarmorboots")
+	public static final Item boots = null;
+
+	public ItemLavronitesArmor(ElementsRealOre instance) {
+		super(instance, 1001);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVRONITESARMOR", "realore:lavronites", 90,
+				new int[]{12, 36, 30, 12}, 54,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("lavronitesarmorhelmet").setRegistryName("lavronitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("lavronitesarmorbody").setRegistryName("lavronitesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("lavronitesarmorlegs").setRegistryName("lavronitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("lavronitesarmorboots").setRegistryName("lavronitesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("realore:lavronitesarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("realore:lavronitesarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("realore:lavronitesarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("realore:lavronitesarmorboots", "inventory"));
+	}
+
+}

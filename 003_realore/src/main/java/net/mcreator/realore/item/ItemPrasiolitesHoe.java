@@ -1,0 +1,45 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemPrasiolitesHoe extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:prasioliteshoe")
+	public static final Item block = null;
+
+	public ItemPrasiolitesHoe(ElementsRealOre instance) {
+		super(instance, 271);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PRASIOLITESHOE", 14, 3811, 19f, 0f, 98)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 14);
+				return ret.keySet();
+			}
+		}.func_77655_b("prasioliteshoe").setRegistryName("prasioliteshoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realore:prasioliteshoe", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRealOre.ModElement.Tag
+public class ItemPrasiolitesPickaxe extends ElementsRealOre.ModElement {
+	@GameRegistry.ObjectHolder("realore:prasiolitespickaxe")
+	public static final Item block = null;
+
+	public ItemPrasiolitesPickaxe(ElementsRealOre instance) {
+		super(instance, 267);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PRASIOLITESPICKAXE", 14, 3811, 19f, 10f, 98)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 14);
+				return ret.keySet();
+			}
+		}.func_77655_b("prasiolitespickaxe").setRegistryName("prasiolitespickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realore:prasiolitespickaxe", "inventory"));
+	}
+}
