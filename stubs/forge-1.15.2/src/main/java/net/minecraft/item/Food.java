@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
 
-	private Food(int hunger, float saturation, boolean meat) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -40,12 +33,11 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat);
+			return new Food(hunger, saturation);
 		}
 	}
 }

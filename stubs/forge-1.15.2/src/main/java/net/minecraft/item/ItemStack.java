@@ -22,16 +22,8 @@ public class ItemStack {
 		return count;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	public void shrink(int n) {
 		count -= n;
-	}
-
-	public int getDamage() {
-		return damage;
 	}
 
 	// Damages the stack; when it breaks it is used up and onBroken runs.

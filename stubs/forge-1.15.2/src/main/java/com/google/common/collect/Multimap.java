@@ -12,8 +12,4 @@ public class Multimap<K, V> {
 	public boolean put(K key, V value) {
 		return map.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
 	}
-
-	public List<V> get(K key) {
-		return map.getOrDefault(key, List.of());
-	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	public final F feature;
-	public final FC config;
+	private final F feature;
+	private final FC config;
 	private final ConfiguredPlacement<?> placement;
 
 	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
