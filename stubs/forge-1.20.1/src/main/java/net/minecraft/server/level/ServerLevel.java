@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's ServerLevel: a server-side level of a server.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public final MinecraftServer server;
+	public long dayTime;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
+	}
+
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's ItemSupplier: an entity drawn as an item (what ThrownItemRenderer draws).
+package net.minecraft.world.entity.projectile;
+
+public interface ItemSupplier {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count and a damage value.
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+	public int count;
+	public int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	/** Damages a damageable item; true once it breaks. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (item.maxDamage <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.maxDamage;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
