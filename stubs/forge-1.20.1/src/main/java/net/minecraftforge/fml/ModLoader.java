@@ -62,12 +62,16 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
+	private static ModLoader loaded;
+
 	private ModLoader(String modId) {
 		this.modId = modId;
 	}
 
-	/** Loads the one mod whose META-INF/mods.toml is on the classpath, as the client does. */
-	public static ModLoader load() throws Exception {
+	/** Loads the one mod whose META-INF/mods.toml is on the classpath, as the client does (once: later calls give the same). */
+	public static synchronized ModLoader load() throws Exception {
+		if (loaded != null)
+			return loaded;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod found: no META-INF/mods.toml on the classpath");
@@ -83,7 +87,7 @@ public class ModLoader {
 			loader.classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		loader.construct();
 		loader.startUp();
-		return loader;
+		return loaded = loader;
 	}
 
 	/** The classes beside META-INF/mods.toml, in its class directory or jar. */
