@@ -17,9 +17,4 @@ public class Component {
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

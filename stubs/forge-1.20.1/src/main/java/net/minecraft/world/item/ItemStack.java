@@ -42,9 +42,4 @@ public final class ItemStack {
 		damage += amount;
 		return damage >= item.maxDamage;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

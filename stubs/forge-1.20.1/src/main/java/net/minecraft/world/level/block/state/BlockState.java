@@ -18,9 +18,4 @@ public class BlockState {
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.values.contains(block);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block + "}";
-	}
 }
