@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's ModelCreeper: only what realore uses; no geometry.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}
