@@ -15,9 +15,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
 
 	@Override
 	public boolean equals(Object o) {
