@@ -1,5 +1,4 @@
-// Plays the game's part for Minecraft 1.12.2: loads the mod found on the classpath through the stand-in Forge loader,
-// runs its start-up and prints what it registered.
+// Plays the game's part for Minecraft 1.12.2: loads the mod on the classpath through the stand-in Forge loader and prints what it registered.
 package launcher;
 
 import java.util.Collection;
@@ -25,7 +24,7 @@ public class Launcher {
 		print("items", ForgeRegistries.ITEMS.getKeys());
 		print("entities", ForgeRegistries.ENTITIES.getKeys());
 		print("item models", ModelLoader.ITEM_MODELS.values());
-		print("entity renderers", RenderingRegistry.ENTITY_RENDERERS.keySet().stream().map(Class::getName).toList());
+		print("entity renderers", RenderingRegistry.ENTITY_RENDERERS.keySet().stream().map(Launcher::entityName).toList());
 		print("smelting recipes", FurnaceRecipes.instance().getSmeltingList().entrySet().stream()
 				.map(e -> name(e.getKey()) + " -> " + name(e.getValue().func_77973_b())).toList());
 		print("fuels", ForgeRegistries.ITEMS.getValuesCollection().stream().filter(i -> GameRegistry.getFuelValue(new ItemStack(i, 1)) > 0)

@@ -1,6 +1,4 @@
-// Stand-in for Forge 14.23's Loader: finds the mod on the classpath (the directory or jar holding mcmod.info), scans its
-// classes' annotations, constructs the @Mod class and takes it through start-up as Forge does: pre-init, the registry events,
-// the object holders, the models event, init, server starting.
+// Stand-in for Forge 14.23's Loader: finds the mod by its mcmod.info, scans its classes and takes the @Mod class through start-up as Forge does.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -42,7 +40,7 @@ public class Loader {
 		return activeModId != null ? activeModId : "minecraft";
 	}
 
-	// loads the mods once per run and returns them
+	// loads the mods once per run: construct, pre-init, registry events, object holders, models event, init, server starting
 	public static synchronized List<ModContainer> load() {
 		if (mods != null)
 			return mods;

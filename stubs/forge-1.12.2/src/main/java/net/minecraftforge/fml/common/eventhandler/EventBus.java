@@ -19,7 +19,7 @@ public class EventBus {
 				listeners.add(new Listener(target, m));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -32,6 +32,5 @@ public class EventBus {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return false;
 	}
 }
