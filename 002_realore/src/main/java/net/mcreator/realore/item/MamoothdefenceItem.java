@@ -1,0 +1,20 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.procedures.MamoothdefenceItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MamoothdefenceItem extends Item {
+	public MamoothdefenceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MamoothdefenceItemInInventoryTickProcedure.execute(entity);
+	}
+}
