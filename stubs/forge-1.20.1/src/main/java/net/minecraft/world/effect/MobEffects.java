@@ -15,6 +15,7 @@ public class MobEffects {
 	public static final MobEffect f_19607_ = new MobEffect();
 	public static final MobEffect f_19608_ = new MobEffect();
 	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
 	public static final MobEffect f_19612_ = new MobEffect();
 	public static final MobEffect f_19613_ = new MobEffect();
 	public static final MobEffect f_19614_ = new MobEffect();

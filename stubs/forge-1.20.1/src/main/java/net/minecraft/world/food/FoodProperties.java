@@ -4,6 +4,7 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
+	public boolean meat;
 
 	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
@@ -13,6 +14,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
+		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -24,8 +26,15 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38757_() {
+			this.meat = true;
+			return this;
+		}
+
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			FoodProperties food = new FoodProperties(nutrition, saturationModifier);
+			food.meat = meat;
+			return food;
 		}
 	}
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.20.1's DiggerItem: a mining tool with attack damage (base + tier bonus) and speed.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class DiggerItem extends TieredItem {
 	public final float attackDamage, attackSpeed;
 
@@ -8,5 +14,12 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+	}
+
+	/** Mining a block wears the tool by one. */
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1's ItemStack: an item, a count and a damage value.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -41,6 +44,22 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= item.maxDamage;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** Damages a damageable item; when it breaks, tells the holder and the stack shrinks. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (item.maxDamage <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	@Override
