@@ -61,9 +61,4 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }
