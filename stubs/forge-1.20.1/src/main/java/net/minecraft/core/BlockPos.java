@@ -33,4 +33,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	public InteractionHand usedItemHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,5 +34,13 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 }

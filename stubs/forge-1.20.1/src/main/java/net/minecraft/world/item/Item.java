@@ -95,6 +95,10 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 
+	/** Stopping the use of the item after the given ticks left. */
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		return false;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Player: food, experience, inventory, abilities and the open menu.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -40,5 +42,10 @@ public class Player extends LivingEntity {
 
 	public void m_6915_() {
 		containerMenu = null;
+	}
+
+	/** Whether the player may use an item there: players build everywhere here. */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 }
