@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
@@ -9,9 +10,14 @@ public class ServerLevel extends Level {
 	public final MinecraftServer server;
 	public long dayTime;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

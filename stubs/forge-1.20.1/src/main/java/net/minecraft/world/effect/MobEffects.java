@@ -18,6 +18,7 @@ public class MobEffects {
 	public static final MobEffect f_19612_ = new MobEffect();
 	public static final MobEffect f_19613_ = new MobEffect();
 	public static final MobEffect f_19614_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
 	public static final MobEffect f_19620_ = new MobEffect();
 	public static final MobEffect f_19621_ = new MobEffect();
 }

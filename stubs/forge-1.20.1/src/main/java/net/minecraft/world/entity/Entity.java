@@ -2,12 +2,13 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	public int remainingFireTicks;
@@ -19,6 +20,14 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	/** Moves the entity from its level into the destination level. */
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public double m_20185_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Level: block states by position, the entities added, explosions, light; no physics.
+// Stand-in for Minecraft 1.20.1's Level: its dimension, block states by position (setting one runs its neighbours' hooks),
+// the entities added, explosions, light, redstone power from redstone blocks; no physics.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -22,9 +28,19 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
 
-	protected Level(boolean clientSide) {
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 
 	public boolean m_5776_() {
@@ -39,7 +55,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		if ((flags & 1) != 0)
+			for (BlockPos n : neighbours(pos))
+				m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false);
 		return true;
+	}
+
+	/** The strongest redstone signal reaching pos from its six neighbours: 15 beside a redstone block (f_50330_), else 0. */
+	public int m_277086_(BlockPos pos) {
+		for (BlockPos n : neighbours(pos))
+			if (m_8055_(n).m_60734_() == Blocks.f_50330_)
+				return 15;
+		return 0;
+	}
+
+	private static List<BlockPos> neighbours(BlockPos pos) {
+		return List.of(pos.m_7918_(0, -1, 0), pos.m_7918_(0, 1, 0), pos.m_7918_(0, 0, -1), pos.m_7918_(0, 0, 1), pos.m_7918_(-1, 0, 0), pos.m_7918_(1, 0, 0));
 	}
 
 	@Override
