@@ -1,7 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type, level, position, rotation and fire.
+// Stand-in for Minecraft 1.20.1's Entity: its type, level, position, rotation, fire, step height and silence; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -11,6 +16,8 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	public int remainingFireTicks;
+	public float maxUpStep;
+	public boolean silent, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -61,5 +68,50 @@ public class Entity {
 
 	public void m_20095_() {
 		remainingFireTicks = 0;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The height of the eyes: 0.85 of the type's height. */
+	public float m_20192_() {
+		return type == null ? 0 : type.height * 0.85f;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Drops the item at the entity's feet, with the usual pickup delay. */
+	public ItemEntity m_19998_(ItemLike item) {
+		ItemEntity entity = new ItemEntity(level, x, y, z, new ItemStack(item));
+		entity.m_32010_(10);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.entities.remove(this);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_8119_() {
 	}
 }

@@ -10,6 +10,9 @@ public class Items {
 	public static final Item f_42516_ = item();
 	public static final Item f_42579_ = item();
 	public static final Item f_42584_ = item();
+	public static final Item f_42591_ = item();
+	public static final Item f_42592_ = item();
+	public static final Item f_42593_ = item();
 	public static final Item f_42710_ = item();
 
 	private static Item item() {

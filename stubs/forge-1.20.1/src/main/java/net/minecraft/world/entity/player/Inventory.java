@@ -4,14 +4,15 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
-	public final Player player;
+public class Inventory implements Container {
+	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>();
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	/** Takes the stack in if one of the 36 slots is free. */

@@ -17,6 +17,11 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}

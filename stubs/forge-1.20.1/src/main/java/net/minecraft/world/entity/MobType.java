@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's MobType: only the kinds realore names.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21642_ = new MobType();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's Zombie: a monster (its own goals and attributes are not stood in).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+}
