@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow: a shot with its owner, motion, damage and knockback; no flight of its own.
+// Stand-in for Minecraft 1.20.1's AbstractArrow: a shot with its owner, motion, damage, knockback and pickup rule; no flight of its own.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,6 +16,7 @@ public abstract class AbstractArrow extends Entity {
 	public double baseDamage = 2;
 	public int knockback;
 	public boolean crit;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -56,5 +57,9 @@ public abstract class AbstractArrow extends Entity {
 			target.m_20254_(5);
 		target.m_6469_(new DamageSource(this, owner == null ? this : owner), (float) baseDamage);
 		m_146870_();
+	}
+
+	public enum Pickup {
+		DISALLOWED
 	}
 }
