@@ -13,6 +13,9 @@ public class Items {
 	public static final Item f_42579_ = item();
 	public static final Item f_42584_ = item();
 	public static final Item f_42696_ = item();
+	public static final Item f_42591_ = item();
+	public static final Item f_42592_ = item();
+	public static final Item f_42593_ = item();
 	public static final Item f_42710_ = item();
 
 	private static Item item() {
