@@ -10,19 +10,23 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.realore.init.RealoreModBlocks;
+import net.mcreator.realore.init.RealoreModItems;
 import net.mcreator.realore.item.HammerOfZincItem;
-import net.mcreator.realore.item.HiboniteaArmorItem;
-import net.mcreator.realore.item.IcyHearthItem;
-import net.mcreator.realore.item.SnowyAppleItem;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -39,7 +43,7 @@ class ItemJobsTest {
 
 	@Test
 	void snowyAppleFeedsAndPutsOutFire() {
-		ItemStack apples = new ItemStack(new SnowyAppleItem(), 2);
+		ItemStack apples = new ItemStack(RealoreModItems.SNOWY_APPLE.get(), 2);
 		player.foodLevel = 10;
 		player.m_20254_(5);
 		apples.m_41720_().m_5922_(apples, level, player);
@@ -50,7 +54,7 @@ class ItemJobsTest {
 
 	@Test
 	void hammerOfZincMinesTheThreeByThreeWithItsTier() {
-		HammerOfZincItem hammer = new HammerOfZincItem();
+		HammerOfZincItem hammer = (HammerOfZincItem) RealoreModItems.HAMMER_OF_ZINC.get();
 		assertEquals(122, hammer.tier.m_6609_());
 		assertEquals(1, hammer.tier.m_6604_());
 		BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")).values.add(Blocks.f_50080_);
@@ -75,15 +79,30 @@ class ItemJobsTest {
 
 	@Test
 	void wornHiboniteaTicksEachPieceAndHeldIcyHearthTicksInInventory() {
-		ArmorItem chestplate = new HiboniteaArmorItem.Chestplate();
+		ArmorItem chestplate = (ArmorItem) RealoreModItems.HIBONITEA_ARMOR_CHESTPLATE.get();
 		assertEquals(38, chestplate.defense);
 		assertEquals(16 * 120, chestplate.maxDamage);
 		player.m_150109_().armor.set(2, new ItemStack(chestplate));
-		player.m_150109_().armor.set(0, new ItemStack(new HiboniteaArmorItem.Boots()));
-		player.m_150109_().m_36054_(new ItemStack(new HiboniteaArmorItem.Helmet()));
-		player.m_150109_().m_36054_(new ItemStack(new IcyHearthItem()));
+		player.m_150109_().armor.set(0, new ItemStack(RealoreModItems.HIBONITEA_ARMOR_BOOTS.get()));
+		player.m_150109_().m_36054_(new ItemStack(RealoreModItems.HIBONITEA_ARMOR_HELMET.get()));
+		player.m_150109_().m_36054_(new ItemStack(RealoreModItems.ICY_HEARTH.get()));
 		player.m_150109_().m_36068_();
 		assertTrue(player.activeEffects.keySet().containsAll(List.of(MobEffects.f_19606_, MobEffects.f_19596_, MobEffects.f_19591_, MobEffects.f_19607_)));
 		assertFalse(player.activeEffects.containsKey(MobEffects.f_19611_), "a helmet carried, not worn, does not tick");
+	}
+
+	@Test
+	void marsIgniterLightsThePortalOnlyWhereThereIsRoom() {
+		ItemStack igniter = new ItemStack(RealoreModItems.MARS.get());
+		player.hands.put(InteractionHand.MAIN_HAND, igniter);
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.m_7731_(ground, Blocks.f_50080_.m_49966_(), 3);
+		level.m_7731_(ground.m_122012_(), Blocks.f_50080_.m_49966_(), 3);
+		Item item = igniter.m_41720_();
+		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.NORTH)));
+		assertEquals(0, igniter.damage);
+		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP)));
+		assertSame(RealoreModBlocks.MARS_PORTAL.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertEquals(1, igniter.damage);
 	}
 }
