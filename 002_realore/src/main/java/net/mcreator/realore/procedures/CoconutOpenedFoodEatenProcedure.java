@@ -11,7 +11,7 @@ public class CoconutOpenedFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RealoreModItems.EMPTY_COCONUT.get());
+			ItemStack _setstack = new ItemStack(RealoreModItems.PIECE_OF_COCONUT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

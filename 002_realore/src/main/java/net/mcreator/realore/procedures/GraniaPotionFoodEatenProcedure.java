@@ -10,6 +10,6 @@ public class GraniaPotionFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 1));
 	}
 }

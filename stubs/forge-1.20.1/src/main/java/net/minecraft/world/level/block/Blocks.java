@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block f_49995_ = block();
 	public static final Block f_50077_ = block();
 	public static final Block f_50080_ = block();
-	public static final Block f_50083_ = block();
 	public static final Block f_50089_ = block();
 	public static final Block f_50191_ = block();
 	public static final Block f_50262_ = block();
