@@ -15,10 +15,6 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final Direction face;
 
-	public UseOnContext(Level level, Player player, BlockPos pos) {
-		this(level, player, InteractionHand.MAIN_HAND, pos, Direction.UP);
-	}
-
 	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		this.level = level;
 		this.player = player;
