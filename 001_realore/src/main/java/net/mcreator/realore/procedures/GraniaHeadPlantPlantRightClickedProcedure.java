@@ -1,0 +1,26 @@
+package net.mcreator.realore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RealoreModElements.ModElement.Tag
+public class GraniaHeadPlantPlantRightClickedProcedure extends RealoreModElements.ModElement {
+	public GraniaHeadPlantPlantRightClickedProcedure(RealoreModElements instance) {
+		super(instance, 1144);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GraniaHeadPlantPlantRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 100, (int) 1));
+	}
+}

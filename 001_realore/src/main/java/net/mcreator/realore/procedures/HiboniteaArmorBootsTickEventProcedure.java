@@ -1,0 +1,28 @@
+package net.mcreator.realore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RealoreModElements.ModElement.Tag
+public class HiboniteaArmorBootsTickEventProcedure extends RealoreModElements.ModElement {
+	public HiboniteaArmorBootsTickEventProcedure(RealoreModElements instance) {
+		super(instance, 1147);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HiboniteaArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.realore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RealoreModElements.ModElement.Tag
+public class PurpleBerriesFoodEatenProcedure extends RealoreModElements.ModElement {
+	public PurpleBerriesFoodEatenProcedure(RealoreModElements instance) {
+		super(instance, 1154);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PurpleBerriesFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 150, (int) 1));
+	}
+}
