@@ -1,5 +1,6 @@
 // Plays the game's part for Minecraft 1.15.2 + Forge 31: loads the mod found on the classpath through the stand-in's
-// loader, runs its start-up (registration, common and client setup) and prints what it registered.
+// loader, runs its start-up (registration, common and client setup), starts the server's dimension registration
+// (RegisterDimensionsEvent) and prints what it registered.
 package launcher;
 
 import java.util.List;
@@ -7,7 +8,9 @@ import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -15,9 +18,12 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
+		DimensionManager.fireRegister();
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("sound events", ForgeRegistries.SOUND_EVENTS);
+		print("mod dimensions", ForgeRegistries.MOD_DIMENSIONS);
+		System.out.println("dimension types registered (" + DimensionType.BY_NAME.size() + "): " + DimensionType.BY_NAME.keySet());
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
 			int features = 0;
 			for (Biome biome : ForgeRegistries.BIOMES)

@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup(), field_78031_c = new ItemGroup(), field_78040_i = new ItemGroup(),
-			field_78037_j = new ItemGroup(), field_78039_h = new ItemGroup(), field_78038_k = new ItemGroup();
+			field_78037_j = new ItemGroup(), field_78039_h = new ItemGroup(), field_78038_k = new ItemGroup(),
+			field_78035_l = new ItemGroup();
 }

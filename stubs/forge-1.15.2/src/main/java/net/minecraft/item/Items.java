@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_179563_cD = new Item(new Item.Properties()), field_151121_aF = new Item(new Item.Properties()),
-			field_151016_H = new Item(new Item.Properties());
+			field_151016_H = new Item(new Item.Properties()), field_222112_pR = new Item(new Item.Properties());
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 
@@ -11,4 +12,8 @@ public interface IWorld extends IBlockReader {
 	boolean func_175623_d(BlockPos pos);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	World func_201672_e();
+
+	boolean func_217376_c(Entity entity);
 }

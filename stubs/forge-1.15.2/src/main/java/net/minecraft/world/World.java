@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.15.2's World: its dimension and block states by position (air where nothing was set).
+// Stand-in for Minecraft 1.15.2's World: its dimension, block states by position (air where nothing was set) and spawned entities.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
@@ -16,6 +19,8 @@ public class World implements IWorld {
 	public static final BlockState AIR = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).func_176223_P();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Dimension dimension;
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean field_72995_K;
 
 	public World(DimensionType type) {
 		dimension = new Dimension(type);
@@ -23,6 +28,14 @@ public class World implements IWorld {
 
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	public World func_201672_e() {
+		return this;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {

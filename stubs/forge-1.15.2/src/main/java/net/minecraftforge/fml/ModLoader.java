@@ -35,7 +35,8 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.MOD_DIMENSIONS);
 
 	/** Loads every mod on the classpath once; later calls return at once. */
 	public static synchronized void loadMods() throws Exception {

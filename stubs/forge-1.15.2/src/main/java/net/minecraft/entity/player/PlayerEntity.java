@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.15.2's PlayerEntity: its food level and saturation.
+// Stand-in for Minecraft 1.15.2's PlayerEntity: its food level, saturation and inventory.
 package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -11,6 +14,7 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public int foodLevel = 20;
 	public float foodSaturationLevel = 5;
+	public final List<ItemStack> inventory = new ArrayList<>();
 
 	public PlayerEntity(World world) {
 		super(world);

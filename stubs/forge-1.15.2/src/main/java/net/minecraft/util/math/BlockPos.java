@@ -55,6 +55,13 @@ public class BlockPos {
 		}
 	}
 
+	public BlockPos func_177967_a(Direction facing, int n) {
+		BlockPos p = this;
+		for (int i = 0; i < Math.abs(n); i++)
+			p = p.func_177972_a(n < 0 ? facing.func_176734_d() : facing);
+		return p;
+	}
+
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
 	}
