@@ -13,7 +13,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.realore.block.AdnoreBlock;
 import net.mcreator.realore.block.OpalBlockBlock;
+import net.mcreator.realore.item.ADNItem;
 import net.mcreator.realore.item.AmperitesAxeItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
@@ -32,6 +34,10 @@ class LoadTest {
 		assertNotNull(OpalBlockBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("realore:amperitesaxe")), AmperitesAxeItem.block);
 		assertNotNull(AmperitesAxeItem.block);
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("realore:adnore")), AdnoreBlock.block);
+		assertNotNull(AdnoreBlock.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("realore:adn")), ADNItem.block);
+		assertNotNull(ADNItem.block);
 
 		// Every tagged element was found; each object registered comes in the sort-id order of the element that holds it.
 		List<RealoreModElements.ModElement> elements = mod.elements.getElements();
