@@ -56,7 +56,7 @@ public class ModLoader {
 				Class<?> c = Class.forName(name, false, loader);
 				classes.add(c);
 				for (var a : c.getDeclaredAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(new Type(a.annotationType().getName()), new Type(name)));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getObjectType(name.replace('.', '/'))));
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					modClass = c;
 			}
