@@ -1,0 +1,26 @@
+package net.mcreator.realore.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.realore.ElementsRealOre;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsRealOre.ModElement.Tag
+public class ProcedureIcyEggplantFoodEaten extends ElementsRealOre.ModElement {
+	public ProcedureIcyEggplantFoodEaten(ElementsRealOre instance) {
+		super(instance, 1085);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure IcyEggplantFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 1));
+	}
+}
