@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -33,6 +34,7 @@ public class Launcher {
 				.map(s -> entityName(s.entityClass()) + " in " + (s.biome() == null ? "(no such biome)" : s.biome().name)).toList());
 		print("dungeon mobs", DungeonHooks.DUNGEON_MOBS.keySet());
 		print("loot tables", LootTableList.LOOT_TABLES);
+		print("dimensions", DimensionManager.DIMENSIONS.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().getName()).toList());
 	}
 
 	private static String name(Item item) {

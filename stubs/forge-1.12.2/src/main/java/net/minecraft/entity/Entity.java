@@ -19,7 +19,7 @@ public class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	public boolean isDead, noGravity;
-	public int fireTicks;
+	public int fireTicks, field_71093_bK;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -68,6 +68,16 @@ public class Entity {
 		func_70097_a(DamageSource.field_180137_b, 5.0F);
 		if (!field_70178_ae)
 			fireTicks = 8 * 20;
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	// moves it to the dimension of that id
+	public Entity func_184204_a(int dimension) {
+		field_71093_bK = dimension;
+		return this;
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {

@@ -8,6 +8,10 @@ public class MobEffects {
 	public static final Potion field_76421_d = new Potion("slowness");
 	public static final Potion field_76420_g = new Potion("strength");
 	public static final Potion field_76433_i = new Potion("instant_damage");
+	public static final Potion field_76431_k = new Potion("nausea");
+	public static final Potion field_76432_h = new Potion("instant_health");
+	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76438_s = new Potion("hunger");
 	public static final Potion field_76428_l = new Potion("regeneration");
 	public static final Potion field_76429_m = new Potion("resistance");
 	public static final Potion field_76426_n = new Potion("fire_resistance");

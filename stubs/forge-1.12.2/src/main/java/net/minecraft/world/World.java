@@ -9,12 +9,18 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.WorldInfo;
 
 public class World {
 	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> loadedEntities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	private final WorldInfo worldInfo = new WorldInfo();
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
+	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);

@@ -7,4 +7,8 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos func_177972_a(EnumFacing facing) {
 		return new BlockPos(getX + facing.x, getY + facing.y, getZ + facing.z);
 	}
+
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(getX + x, getY + y, getZ + z);
+	}
 }

@@ -40,7 +40,7 @@ public class Loader {
 		return activeModId != null ? activeModId : "minecraft";
 	}
 
-	// loads the mods once per run: construct, pre-init, registry events, object holders, models event, init, server starting
+	// loads the mods once per run: construct, pre-init, registry events (each followed by the object holders), models event, init, server starting
 	public static synchronized List<ModContainer> load() {
 		if (mods != null)
 			return mods;
@@ -58,9 +58,10 @@ public class Loader {
 				mods.add(new ModContainer(mod.modid(), mod.version(), c.getConstructor().newInstance()));
 			}
 			dispatch(new FMLPreInitializationEvent(table));
-			for (IForgeRegistry<?> r : REGISTRIES)
+			for (IForgeRegistry<?> r : REGISTRIES) {
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(r));
-			applyObjectHolders(table, cl);
+				applyObjectHolders(table, cl);
+			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			dispatch(new FMLInitializationEvent());
 			dispatch(new FMLServerStartingEvent());
