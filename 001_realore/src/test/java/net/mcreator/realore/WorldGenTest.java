@@ -14,13 +14,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.realore.block.AdnoreBlock;
 import net.mcreator.realore.block.AmperiteOREBlock;
 import net.mcreator.realore.block.Bush1Block;
+import net.mcreator.realore.block.SeriosaBussshhBlock;
 import net.mcreator.realore.world.dimension.CalmNetherDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
@@ -38,9 +39,13 @@ class WorldGenTest {
 
 	// Runs every underground feature the mod added to a biome, each in a fresh world made only of ground; returns what they placed.
 	static Set<Block> generate(DimensionType type, Block ground) {
+		return generate("plains", type, ground);
+	}
+
+	static Set<Block> generate(String biome, DimensionType type, Block ground) {
 		Set<Block> placed = new HashSet<>();
-		Biome plains = ForgeRegistries.BIOMES.getValues().iterator().next();
-		for (ConfiguredFeature<?, ?> feature : plains.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+		for (ConfiguredFeature<?, ?> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome))
+				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
 			World world = new World(type) {
 				public BlockState func_180495_p(BlockPos pos) {
 					BlockState state = super.func_180495_p(pos);
@@ -69,8 +74,10 @@ class WorldGenTest {
 		Set<Block> calmNether = generate(CalmNetherDimension.type, Blocks.field_150348_b);
 		assertTrue(calmNether.contains(AmperiteOREBlock.block));
 		assertFalse(calmNether.contains(AdnoreBlock.block));
-		// Bushes grow on grass in the overworld.
-		assertTrue(generate(DimensionType.field_223227_a_, Blocks.field_150349_c).contains(Bush1Block.block));
+		// Bushes grow on grass in the overworld; one with a biome rule only in the biomes it names.
+		Set<Block> grass = generate(DimensionType.field_223227_a_, Blocks.field_150349_c);
+		assertTrue(grass.contains(Bush1Block.block) && grass.contains(SeriosaBussshhBlock.block));
 		assertFalse(generate(DimensionType.field_223228_b_, Blocks.field_150349_c).contains(Bush1Block.block));
+		assertFalse(generate("forest", DimensionType.field_223227_a_, Blocks.field_150349_c).contains(SeriosaBussshhBlock.block));
 	}
 }
