@@ -30,10 +30,6 @@ public class Entity {
 		this.field_70131_O = height;
 	}
 
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
-
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, movement helper, target, drops; the AI is held, not run.
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, movement helper, drops; the AI is held, not run.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -19,7 +19,6 @@ public class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	protected int field_70728_aV;
 	public boolean noAI, persistenceRequired;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -43,20 +42,13 @@ public class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
+	// no AI runs here to pick a target
 	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void setAttackTarget(EntityLivingBase target) {
-		attackTarget = target;
+		return null;
 	}
 
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	protected Item func_146068_u() {

@@ -50,10 +50,6 @@ public class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !isDead && health > 0;

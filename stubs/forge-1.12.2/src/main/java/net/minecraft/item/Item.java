@@ -19,8 +19,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
+	public String unlocalizedName;
+	public CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -31,26 +31,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return tab;
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage) {

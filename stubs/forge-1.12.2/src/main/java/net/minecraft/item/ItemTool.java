@@ -10,8 +10,4 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}
-
-	public float getAttackSpeed() {
-		return field_185065_c;
-	}
 }

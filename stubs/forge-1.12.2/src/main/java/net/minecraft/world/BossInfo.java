@@ -20,8 +20,4 @@ public class BossInfo {
 		this.color = color;
 		this.overlay = overlay;
 	}
-
-	public float getPercent() {
-		return percent;
-	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int mutexBits;
+	public int mutexBits;
 
 	public abstract boolean func_75250_a();
 
@@ -18,9 +18,5 @@ public abstract class EntityAIBase {
 
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
-	}
-
-	public int getMutexBits() {
-		return mutexBits;
 	}
 }

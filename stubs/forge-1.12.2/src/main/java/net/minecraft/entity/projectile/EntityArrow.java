@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public Entity shootingEntity;
-	private double damage = 2.0D;
-	private int knockbackStrength;
+	public double damage = 2.0D;
+	public int knockbackStrength;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -40,15 +40,8 @@ public class EntityArrow extends Entity {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
 }

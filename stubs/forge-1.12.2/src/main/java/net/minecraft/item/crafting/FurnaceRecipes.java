@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<Item, ItemStack> results = new LinkedHashMap<>();
-	private final Map<Item, Float> experience = new LinkedHashMap<>();
+	public final Map<Item, Float> experience = new LinkedHashMap<>();
 
 	public static FurnaceRecipes instance() {
 		return INSTANCE;
@@ -24,10 +24,6 @@ public class FurnaceRecipes {
 	// null when nothing smelts from it
 	public ItemStack getSmeltingResult(ItemStack input) {
 		return results.get(input.func_77973_b());
-	}
-
-	public float getSmeltingExperience(ItemStack input) {
-		return experience.getOrDefault(input.func_77973_b(), 0f);
 	}
 
 	public Map<Item, ItemStack> getSmeltingList() {

@@ -23,8 +23,4 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return layers.add(layer);
 	}
-
-	public ResourceLocation getEntityTexture(T entity) {
-		return func_110775_a(entity);
-	}
 }
