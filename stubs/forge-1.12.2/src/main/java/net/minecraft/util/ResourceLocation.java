@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String namespace, path;
+	public final String namespace, path;
 
 	public ResourceLocation(String location) {
 		int i = location.indexOf(':');
