@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.12.2's ItemFood: what eating it gives and the hook run when it is eaten.
+// Stand-in for Minecraft 1.12.2's ItemFood: what eating it gives, and the game's end of eating that feeds the player and runs the eaten hook.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -15,16 +16,17 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
+	// called when the eater has used it for its whole use duration; one of the stack is used up
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer player) {
+			player.foodLevel = Math.min(player.foodLevel + healAmount, 20);
+			player.foodSaturationLevel = Math.min(player.foodSaturationLevel + healAmount * saturationModifier * 2.0F, player.foodLevel);
+			func_77849_c(stack, world, player);
+		}
+		stack.func_190920_e(stack.getCount() - 1);
+		return stack;
+	}
+
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer: a player with an inventory and what it holds in each hand.
+// Stand-in for Minecraft 1.12.2's EntityPlayer: a player with its food, an inventory and what it holds in each hand.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final List<ItemStack> inventory = new ArrayList<>();
+	public int foodLevel = 20;
+	public float foodSaturationLevel = 5.0F;
 
 	public EntityPlayer(World world) {
 		super(world);
