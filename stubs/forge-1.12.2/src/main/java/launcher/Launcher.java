@@ -30,8 +30,9 @@ public class Launcher {
 				.map(e -> name(e.getKey()) + " -> " + name(e.getValue().func_77973_b())).toList());
 		print("fuels", ForgeRegistries.ITEMS.getValuesCollection().stream().filter(i -> GameRegistry.getFuelValue(new ItemStack(i, 1)) > 0)
 				.map(i -> i.getRegistryName() + "=" + GameRegistry.getFuelValue(new ItemStack(i, 1))).toList());
-		print("natural spawns", EntityRegistry.SPAWNS.stream()
-				.map(s -> entityName(s.entityClass()) + " in " + (s.biome() == null ? "(no such biome)" : s.biome().name)).toList());
+		print("natural spawns", EntityRegistry.SPAWNS.stream().filter(s -> s.biome() != null).map(s -> entityName(s.entityClass()) + " in " + s.biome().name).toList());
+		// the mod asks for its own biomes (realore:icyplains, ...) by name; this part does not hold them, so the lookup gives no biome
+		print("natural spawns in biomes not registered", EntityRegistry.SPAWNS.stream().filter(s -> s.biome() == null).map(s -> entityName(s.entityClass())).toList());
 		print("dungeon mobs", DungeonHooks.DUNGEON_MOBS.keySet());
 		print("loot tables", LootTableList.LOOT_TABLES);
 		print("dimensions", DimensionManager.DIMENSIONS.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().getName()).toList());
