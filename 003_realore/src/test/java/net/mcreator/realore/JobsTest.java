@@ -125,24 +125,16 @@ class JobsTest {
 	}
 
 	@Test
-	void calmNetherIgniterLightsAnObsidianFrameToItsDimension() {
+	void calmNetherIgniterBuildsThePortalToItsDimension() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack igniter = new ItemStack(ItemCalmNether.block, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
 		ItemCalmNether.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)), "no frame, no portal");
-		// a frame round a space 2 wide and 3 high, standing on y 64
-		for (int i = 0; i < 2; i++)
-			for (int y : new int[]{64, 68})
-				world.func_180501_a(new BlockPos(i, y, 0), Blocks.field_150343_Z.func_176223_P(), 3);
-		for (int y = 65; y < 68; y++)
-			for (int x : new int[]{-1, 2})
-				world.func_180501_a(new BlockPos(x, y, 0), Blocks.field_150343_Z.func_176223_P(), 3);
-		ItemCalmNether.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		assertSame(WorldCalmNether.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
-		assertSame(WorldCalmNether.portal, world.func_180495_p(new BlockPos(1, 67, 0)).func_177230_c());
-		assertEquals(2, igniter.getItemDamage());
+		assertSame(WorldCalmNether.portal, world.getBlockState(new BlockPos(1, 67, 0)).getBlock());
+		assertSame(Blocks.field_150343_Z, world.getBlockState(new BlockPos(-1, 66, 0)).getBlock());
+		assertSame(Blocks.field_150343_Z, world.getBlockState(new BlockPos(2, 68, 0)).getBlock());
+		assertEquals(1, igniter.getItemDamage());
 		WorldCalmNether.portal.func_180634_a(world, new BlockPos(0, 65, 0), null, player);
 		assertEquals(WorldCalmNether.DIMID, player.field_71093_bK);
 	}
@@ -162,10 +154,10 @@ class JobsTest {
 		World world = new World();
 		deps.put("world", world);
 		ProcedureIceBucket.executeProcedure(deps);
-		assertSame(Blocks.field_150403_cj, world.func_180495_p(new BlockPos(-1, 1, 0)).func_177230_c());
+		assertSame(Blocks.field_150403_cj, world.getBlockState(new BlockPos(-1, 1, 0)).getBlock());
 		ProcedureAcidtnttt.executeProcedure(deps);
 		assertEquals(2f, world.explosions.get(0).size());
-		assertSame(BlockAcid.block, world.func_180495_p(new BlockPos(9, 0, -1)).func_177230_c());
+		assertSame(BlockAcid.block, world.getBlockState(new BlockPos(9, 0, -1)).getBlock());
 		deps.put("entity", new EntityPlayer(world));
 		ProcedureArrowShooterEntityWalksOnTheBlock.executeProcedure(deps);
 		assertEquals(3, world.loadedEntities.size());

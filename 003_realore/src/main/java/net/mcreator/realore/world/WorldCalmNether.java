@@ -8,7 +8,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
@@ -66,37 +65,17 @@ public class WorldCalmNether extends ElementsRealOre.ModElement {
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			// An air space of 2..21 wide, 3..21 high, framed on all four sides, in either plane
-			for (EnumFacing dir : new EnumFacing[]{EnumFacing.EAST, EnumFacing.SOUTH}) {
-				BlockPos corner = pos;
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
-					corner = corner.func_177977_b();
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(dir.func_176734_d())); i++)
-					corner = corner.func_177972_a(dir.func_176734_d());
-				int width = 0, height = 0;
-				while (width < 22 && world.func_175623_d(corner.func_177967_a(dir, width)))
-					width++;
-				while (height < 22 && world.func_175623_d(corner.func_177981_b(height)))
-					height++;
-				boolean framed = width >= 2 && width <= 21 && height >= 3 && height <= 21;
-				for (int i = 0; i < width; i++)
-					framed &= isFrame(world, corner.func_177967_a(dir, i).func_177977_b()) && isFrame(world, corner.func_177967_a(dir, i).func_177981_b(height));
-				for (int j = 0; j < height; j++) {
-					framed &= isFrame(world, corner.func_177967_a(dir, -1).func_177981_b(j)) && isFrame(world, corner.func_177967_a(dir, width).func_177981_b(j));
-					for (int i = 0; i < width; i++)
-						framed &= world.func_175623_d(corner.func_177967_a(dir, i).func_177981_b(j));
-				}
-				if (!framed)
-					continue;
-				for (int i = 0; i < width; i++)
-					for (int j = 0; j < height; j++)
-						world.func_180501_a(corner.func_177967_a(dir, i).func_177981_b(j), this.func_176223_P(), 18);
-				return;
+			IBlockState frame = Blocks.field_150343_Z.func_176223_P();
+			for (int i = -1; i <= 2; i++) {
+				world.func_180501_a(pos.func_177982_a(i, -1, 0), frame, 3);
+				world.func_180501_a(pos.func_177982_a(i, 3, 0), frame, 3);
 			}
-		}
-
-		private boolean isFrame(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150343_Z;
+			for (int j = 0; j <= 2; j++) {
+				world.func_180501_a(pos.func_177982_a(-1, j, 0), frame, 3);
+				world.func_180501_a(pos.func_177982_a(0, j, 0), this.func_176223_P(), 3);
+				world.func_180501_a(pos.func_177982_a(1, j, 0), this.func_176223_P(), 3);
+				world.func_180501_a(pos.func_177982_a(2, j, 0), frame, 3);
+			}
 		}
 
 		@Override

@@ -11,9 +11,4 @@ public enum EnumFacing {
 		this.y = y;
 		this.z = z;
 	}
-
-	// the faces are listed in opposite pairs
-	public EnumFacing func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
@@ -14,7 +13,6 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class World {
 	public boolean field_72995_K;
-	private static final IBlockState AIR = new Block().setRegistryName("minecraft:air").func_176223_P();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> loadedEntities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -29,9 +27,9 @@ public class World {
 		return true;
 	}
 
-	// air where nothing was set
-	public IBlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, AIR);
+	// null where nothing was set: air
+	public IBlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

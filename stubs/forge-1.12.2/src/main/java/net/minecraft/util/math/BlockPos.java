@@ -8,15 +8,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + facing.x, getY + facing.y, getZ + facing.z);
 	}
 
-	public BlockPos func_177967_a(EnumFacing facing, int n) {
-		return new BlockPos(getX + facing.x * n, getY + facing.y * n, getZ + facing.z * n);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177967_a(EnumFacing.DOWN, 1);
-	}
-
-	public BlockPos func_177981_b(int n) {
-		return func_177967_a(EnumFacing.UP, n);
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(getX + x, getY + y, getZ + z);
 	}
 }
