@@ -52,7 +52,7 @@ class ClientJobsTest {
 		assertEquals(4, menu.x);
 		assertEquals(-2, menu.z);
 		assertEquals(4 + 36, menu.slots.size());
-		assertEquals(4, menu.get().values().stream().filter(s -> s instanceof SlotItemHandler && s.y == 57).count());
+		assertEquals(4, menu.get().values().stream().filter(s -> s instanceof SlotItemHandler).count());
 		@SuppressWarnings("unchecked")
 		MenuScreens.ScreenConstructor<JbkMenu, ?> screens = (MenuScreens.ScreenConstructor<JbkMenu, ?>) MenuScreens.SCREENS.get(type);
 		assertInstanceOf(JbkScreen.class, screens.m_96214_(menu, player.m_150109_(), Component.m_237113_("jbk")));

@@ -65,7 +65,7 @@ class MobJobsTest {
 		assertTrue(level.m_6106_().raining);
 		assertTrue(tarantule.activeEffects.containsKey(MobEffects.f_19606_));
 
-		tarantule.m_6469_(new DamageSource(player, player), 10000);
+		tarantule.m_6469_(new DamageSource(player), 10000);
 		assertTrue(tarantule.dead);
 		List<Item> drops = drops();
 		assertEquals(2, drops.stream().filter(i -> i == RealoreModItems.AJA_STONE.get()).count());
@@ -76,11 +76,11 @@ class MobJobsTest {
 	@Test
 	void mobsRunTheirProceduresWhenHurtKillingTouchedAndDying() {
 		RhinoEntity rhino = spawn(RealoreModEntities.RHINO.get());
-		rhino.m_6469_(new DamageSource(player, player), 1);
+		rhino.m_6469_(new DamageSource(player), 1);
 		assertTrue(rhino.activeEffects.containsKey(MobEffects.f_19600_));
 
 		ShroomlingGreenEntity shroomling = spawn(RealoreModEntities.SHROOMLING_GREEN.get());
-		spawn(RealoreModEntities.SNAIL.get()).m_6469_(new DamageSource(shroomling, shroomling), 100);
+		spawn(RealoreModEntities.SNAIL.get()).m_6469_(new DamageSource(shroomling), 100);
 		assertTrue(shroomling.activeEffects.containsKey(MobEffects.f_19605_));
 
 		SharkEntity shark = spawn(RealoreModEntities.SHARK.get());
@@ -89,16 +89,16 @@ class MobJobsTest {
 
 		level.entities.clear();
 		MammothEntity mammoth = spawn(RealoreModEntities.MAMMOTH.get());
-		mammoth.m_6469_(new DamageSource(player, player), 49);
+		mammoth.m_6469_(new DamageSource(player), 49);
 		assertTrue(drops().isEmpty());
-		mammoth.m_6469_(new DamageSource(player, player), 1);
+		mammoth.m_6469_(new DamageSource(player), 1);
 		assertEquals(13, drops().size());
 	}
 
 	@Test
 	void hauntedFieldManDeathStrikesLightningOnlyAfterTwentyTicks() {
 		HauntedFieldManEntity man = spawn(RealoreModEntities.HAUNTED_FIELD_MAN.get());
-		man.m_6667_(new DamageSource(player, player));
+		man.m_6667_(new DamageSource(player));
 		for (int tick = 1; tick < 20; tick++)
 			server.tick();
 		assertFalse(level.entities.stream().anyMatch(e -> e instanceof LightningBolt));

@@ -55,7 +55,7 @@ class TreeDecoratorTest {
 		for (int y = 64; y <= 69; y++)
 			for (BlockPos side : List.of(new BlockPos(1, y, 0), new BlockPos(-1, y, 0), new BlockPos(0, y, 1), new BlockPos(0, y, -1))) {
 				boolean fruit = level.m_8055_(side).m_60734_() == Blocks.f_50262_;
-				assertEquals(y <= 66 && !side.equals(taken), fruit, side.toString());
+				assertEquals(y <= 66 && !side.equals(taken), fruit, side.m_123341_() + "," + y + "," + side.m_123343_());
 			}
 		assertSame(Blocks.f_50077_, level.m_8055_(taken).m_60734_());
 	}

@@ -4,13 +4,7 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public class Codec<A> {
-	public final Supplier<A> unit;
-
-	private Codec(Supplier<A> unit) {
-		this.unit = unit;
-	}
-
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
+		return new Codec<>();
 	}
 }

@@ -11,15 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
-	public final ResourceLocation location;
 	public final Set<T> values = ConcurrentHashMap.newKeySet();
-
-	private TagKey(ResourceLocation location) {
-		this.location = location;
-	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (TagKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location, k -> new TagKey<>(location));
+		return (TagKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location, k -> new TagKey<>());
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's InteractionHand.
+// Stand-in for Minecraft 1.20.1's InteractionHand: only the hand realore names.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

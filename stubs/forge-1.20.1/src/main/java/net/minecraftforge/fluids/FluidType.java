@@ -1,11 +1,8 @@
-// Stand-in for Forge's FluidType: a fluid type and the properties it is made with.
+// Stand-in for Forge's FluidType: a fluid type (the properties it is made with are not kept: nothing here reads them).
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {

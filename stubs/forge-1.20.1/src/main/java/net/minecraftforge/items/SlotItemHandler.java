@@ -4,10 +4,7 @@ package net.minecraftforge.items;
 import net.minecraft.world.inventory.Slot;
 
 public class SlotItemHandler extends Slot {
-	public final IItemHandler itemHandler;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
-		this.itemHandler = itemHandler;
 	}
 }

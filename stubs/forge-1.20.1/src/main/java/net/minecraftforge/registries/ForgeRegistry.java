@@ -34,7 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation name, V value) {
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.location);

@@ -17,10 +17,6 @@ public class RegisterEvent extends Event {
 		this.namespace = namespace;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if ((Object) key != registry.getRegistryKey())

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Component: a literal text or a translation key.
+// Stand-in for Minecraft 1.20.1's Component: a literal text or a translation key (nothing shows text here, so it is not kept).
 package net.minecraft.network.chat;
 
 public class Component {
-	public final String text;
-	public final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component();
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component();
 	}
 }

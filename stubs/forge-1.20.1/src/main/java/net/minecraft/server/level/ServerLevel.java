@@ -9,7 +9,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final MinecraftServer server;
-	public long dayTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
@@ -25,7 +24,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
+	/** Sets the time of day: the stand-in has no day cycle, so nothing keeps it. */
 	public void m_8615_(long time) {
-		this.dayTime = time;
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: what hurts, directly and in the end (the kind of damage is not stood in).
+// Stand-in for Minecraft 1.20.1's DamageSource: who hurts in the end (the kind of damage is not stood in).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public final Entity direct, causing;
+	private final Entity causing;
 
-	public DamageSource(Entity direct, Entity causing) {
-		this.direct = direct;
+	public DamageSource(Entity causing) {
 		this.causing = causing;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type, level, position, rotation, fire, step height and silence; no physics.
+// Stand-in for Minecraft 1.20.1's Entity: its type, level, position, rotation and fire; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -17,8 +17,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	public int remainingFireTicks;
-	public float maxUpStep;
-	public boolean silent, removed;
+	public boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,10 +62,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -79,12 +74,12 @@ public class Entity {
 		remainingFireTicks = 0;
 	}
 
+	/** Step height: the stand-in moves nothing, so it is not kept. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
+	/** Silence: the stand-in plays no sound, so it is not kept. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** The height of the eyes: 0.85 of the type's height. */

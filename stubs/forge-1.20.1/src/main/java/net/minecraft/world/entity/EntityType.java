@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (with Forge's builder options): how to make an entity, its category, size and tracking.
+// Stand-in for Minecraft 1.20.1's EntityType (with Forge's builder options): how to make an entity, and its height.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,23 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	public static final EntityType<Mob> f_20549_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("f_20549_");
 	private final EntityFactory<T> factory;
-	public final String name;
-	public final MobCategory category;
-	public final boolean fireImmune;
-	public final float width, height;
-	public final int trackingRange, updateInterval;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	public final float height;
 
-	private EntityType(Builder<T> b, String name) {
+	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
-		this.name = name;
-		this.category = b.category;
-		this.fireImmune = b.fireImmune;
-		this.width = b.width;
 		this.height = b.height;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -51,21 +39,17 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	/** The builder; category, fire immunity, width, tracking and the client factory are not kept (no spawning, physics or network here). */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -73,33 +57,28 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(this, name);
+			return new EntityType<>(this);
 		}
 	}
 }

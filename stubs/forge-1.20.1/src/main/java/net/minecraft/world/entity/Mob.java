@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: a living entity with goals, experience, persistence and spawn rules; runs no AI.
+// Stand-in for Minecraft 1.20.1's Mob: a living entity with goals, experience and spawn rules; runs no AI.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,7 +17,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	public boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,12 +26,11 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** No AI runs here, so neither the no-AI flag nor persistence is kept. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

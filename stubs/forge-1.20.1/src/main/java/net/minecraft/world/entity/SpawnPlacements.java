@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: where and by which rule each entity type may spawn.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: where and by which rule each entity type may spawn (not kept: no natural spawning here).
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,14 +7,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type.name);
-	}
-
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 
 	public enum Type {

@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	public boolean meat;
 
 	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
@@ -14,7 +13,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -27,14 +25,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			FoodProperties food = new FoodProperties(nutrition, saturationModifier);
-			food.meat = meat;
-			return food;
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu of a type and a window id, with its slots.
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu with its slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,13 +8,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> menuType;
-	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {

@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
-	public final ArmorItem.Type type;
 	public final int defense;
-	public final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
 
 	public enum Type {

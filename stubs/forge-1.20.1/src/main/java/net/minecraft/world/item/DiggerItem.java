@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DiggerItem: a mining tool with attack damage (base + tier bonus) and speed.
+// Stand-in for Minecraft 1.20.1's DiggerItem: a mining tool of a tier.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,12 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** Mining a block wears the tool by one. */

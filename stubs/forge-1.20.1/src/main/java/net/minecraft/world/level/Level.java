@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Level: its dimension, block states by position (setting one runs its neighbours' hooks),
-// the entities added, explosions, light, redstone power from redstone blocks; no physics.
+// the entities added, explosions, redstone power from redstone blocks; no physics or lighting.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
@@ -101,10 +100,10 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	/** Light at a position: 15 (open sky at day) unless set. */
+	/** Light at a position: the stand-in has no lighting, so everywhere is as bright as open sky at day (15). */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return light.getOrDefault(pos, 15);
+		return 15;
 	}
 
 	/** Plays nothing: the stand-in has no sound. */
@@ -112,12 +111,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	public final Component title;
 	protected Minecraft f_96541_ = Minecraft.instance;
 	protected Font f_96547_ = new Font();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

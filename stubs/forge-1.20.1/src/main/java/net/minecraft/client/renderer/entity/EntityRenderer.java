@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: draws nothing; holds its context.
+// Stand-in for Minecraft 1.20.1's EntityRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererProvider.Context context;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.context = context;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: a stack lying in the level.
+// Stand-in for Minecraft 1.20.1's ItemEntity: a stack lying in the level (its pickup delay and lifetime are not kept).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,8 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class ItemEntity extends Entity {
 	public final ItemStack item;
-	public int pickupDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -18,10 +16,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 }

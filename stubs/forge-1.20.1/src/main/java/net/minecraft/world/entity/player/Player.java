@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Player: food, experience, inventory, abilities and the open menu.
+// Stand-in for Minecraft 1.20.1's Player: food, experience, inventory and abilities.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,7 +14,6 @@ public class Player extends LivingEntity {
 	public int foodLevel = 20;
 	public float saturationLevel = 5f;
 	public int experiencePoints;
-	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(null, level);
@@ -40,8 +38,8 @@ public class Player extends LivingEntity {
 		return entity;
 	}
 
+	/** Closes the open menu: the stand-in opens none. */
 	public void m_6915_() {
-		containerMenu = null;
 	}
 
 	/** Whether the player may use an item there: players build everywhere here. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow: a shot with its owner, motion, damage, knockback and pickup rule; no flight of its own.
+// Stand-in for Minecraft 1.20.1's AbstractArrow: a shot with its owner, damage and pickup rule; no flight of its own.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,10 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
-	public Vec3 motion = new Vec3(0, 0, 0);
 	public double baseDamage = 2;
-	public int knockback;
-	public boolean crit;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean f_36703_;
 
@@ -30,14 +27,11 @@ public abstract class AbstractArrow extends Entity {
 		m_20219_(new Vec3(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_()));
 	}
 
-	/** Sets off along the direction at the speed (no inaccuracy here). */
+	/** Sets off along the direction: the stand-in has no flight, so the motion is not kept. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -45,7 +39,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -55,7 +48,7 @@ public abstract class AbstractArrow extends Entity {
 		Entity target = hit.m_82443_();
 		if (remainingFireTicks > 0)
 			target.m_20254_(5);
-		target.m_6469_(new DamageSource(this, owner == null ? this : owner), (float) baseDamage);
+		target.m_6469_(new DamageSource(owner == null ? this : owner), (float) baseDamage);
 		m_146870_();
 	}
 

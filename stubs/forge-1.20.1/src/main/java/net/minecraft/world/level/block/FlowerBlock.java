@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FlowerBlock (Forge's constructor): a plant with the effect it gives a suspicious stew.
+// Stand-in for Minecraft 1.20.1's FlowerBlock (Forge's constructor): a plant (the effect it gives a suspicious stew is not kept: no stews here).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -8,12 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.common.IPlantable;
 
 public class FlowerBlock extends Block implements IPlantable {
-	public final Supplier<MobEffect> suspiciousStewEffect;
-	public final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's Fluid: its state properties (collected at construction), amount and source test.
+// Stand-in for Minecraft 1.20.1's Fluid: builds its state definition at construction, its amount and source test.
 package net.minecraft.world.level.material;
 
-import java.util.List;
-
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class Fluid {
-	public final List<Property<?>> stateProperties;
-
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-		m_7180_(builder);
-		this.stateProperties = builder.properties;
+		m_7180_(new StateDefinition.Builder<>());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh and its texture size.
+// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh (its texture size is not kept).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public final MeshDefinition mesh;
-	public final int texWidth, texHeight;
+	private final MeshDefinition mesh;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: a part's cubes, pose and named children; bakes into a ModelPart.
+// Stand-in for Minecraft 1.20.1's PartDefinition: a part's named children (cubes and pose are not kept); bakes into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,17 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public final CubeListBuilder cubes;
-	public final PartPose pose;
-	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

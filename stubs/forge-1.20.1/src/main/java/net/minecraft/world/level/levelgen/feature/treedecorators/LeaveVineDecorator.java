@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's LeaveVineDecorator: only the constructor realore's leave decorators call.
+// Stand-in for Minecraft 1.20.1's LeaveVineDecorator: only the constructor realore's leave decorators call (they place their own vines).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	public final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 }
