@@ -65,10 +65,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	/** Drops the block's item (its plainest loot) at pos on a server level. */
+	/** Drops at pos, on a server level, what the block's drops (m_49635_) give. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		Item item = state.m_60734_().m_5456_();
-		if (level instanceof ServerLevel server && item != null)
-			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+		if (level instanceof ServerLevel server)
+			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder()))
+				server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 }
