@@ -71,6 +71,7 @@ class BlockJobsTest {
 		ServerLevel level = new MinecraftServer().overworld;
 		Player player = new Player(level);
 		Block rock = RealoreModBlocks.MOON_ROCK.get();
+		// 1 break in 2000 by Math.random(), which no level's random source controls: 40,000 breaks all miss with odds e^-20.
 		for (int i = 0; i < 40000 && level.entities.isEmpty(); i++) {
 			level.m_7731_(POS, rock.m_49966_(), 3);
 			assertTrue(rock.onDestroyedByPlayer(rock.m_49966_(), level, POS, player, true, null));
@@ -131,9 +132,12 @@ class BlockJobsTest {
 
 	@Test
 	void portedBlocksDropTheir115StackWhenNoLootTableDropsAnything() {
-		List<ItemStack> drops = RealoreModBlocks.ADNORE.get().m_49635_(RealoreModBlocks.ADNORE.get().m_49966_(), null);
-		assertSame(RealoreModItems.ADN.get(), drops.get(0).m_41720_());
-		assertEquals(6, drops.get(0).count);
+		ServerLevel level = new MinecraftServer().overworld;
+		level.m_7731_(POS, RealoreModBlocks.ADNORE.get().m_49966_(), 3);
+		level.m_46961_(POS, true);
+		ItemStack drop = ((ItemEntity) level.entities.get(0)).item;
+		assertSame(RealoreModItems.ADN.get(), drop.m_41720_());
+		assertEquals(6, drop.count);
 	}
 
 	@Test
