@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: a living entity with goals, experience and spawn rules; runs no AI.
+// Stand-in for Minecraft 1.20.1's Mob: a living entity with goal selectors, experience and spawn rules; runs no AI.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
