@@ -45,6 +45,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -137,6 +138,11 @@ class JobsTest {
 		assertEquals(1, igniter.getItemDamage());
 		WorldCalmNether.portal.func_180634_a(world, new BlockPos(0, 65, 0), null, player);
 		assertEquals(WorldCalmNether.DIMID, player.field_71093_bK);
+		EntityPlayer mayNotEdit = new EntityPlayer(world);
+		mayNotEdit.field_71075_bZ.field_75099_e = false;
+		mayNotEdit.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCalmNether.block, 1));
+		assertEquals(EnumActionResult.FAIL, ItemCalmNether.block.func_180614_a(mayNotEdit, world, new BlockPos(10, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertTrue(world.func_175623_d(new BlockPos(10, 65, 0)));
 	}
 
 	@Test

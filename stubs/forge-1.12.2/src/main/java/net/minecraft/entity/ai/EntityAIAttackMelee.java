@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAIAttackMelee extends EntityAIBase {
 	public EntityAIAttackMelee(EntityLiving creature, double speed, boolean useLongMemory) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

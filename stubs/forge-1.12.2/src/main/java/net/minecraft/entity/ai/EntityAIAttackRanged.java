@@ -6,9 +6,4 @@ import net.minecraft.entity.IRangedAttackMob;
 public class EntityAIAttackRanged extends EntityAIBase {
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

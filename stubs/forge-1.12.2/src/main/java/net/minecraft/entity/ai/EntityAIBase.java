@@ -4,7 +4,9 @@ package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
 	public int mutexBits;
 
-	public abstract boolean func_75250_a();
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return func_75250_a();

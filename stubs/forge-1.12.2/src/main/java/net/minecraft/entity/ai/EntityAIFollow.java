@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAIFollow extends EntityAIBase {
 	public EntityAIFollow(EntityLiving entity, double speed, float stopDistance, float area) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

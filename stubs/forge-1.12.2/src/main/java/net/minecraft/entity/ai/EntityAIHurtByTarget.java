@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAIHurtByTarget extends EntityAIBase {
 	public EntityAIHurtByTarget(EntityLiving creature, boolean callForHelp, Class<?>... excludedReinforcementTypes) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAILeapAtTarget extends EntityAIBase {
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

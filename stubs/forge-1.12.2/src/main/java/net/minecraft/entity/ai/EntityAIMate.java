@@ -6,9 +6,4 @@ import net.minecraft.entity.passive.EntityAnimal;
 public class EntityAIMate extends EntityAIBase {
 	public EntityAIMate(EntityAnimal animal, double speed) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

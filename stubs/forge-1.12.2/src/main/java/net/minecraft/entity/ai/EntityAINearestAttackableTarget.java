@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public EntityAINearestAttackableTarget(EntityLiving creature, Class<?> targetClass, boolean checkSight, boolean onlyNearby) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAIPanic extends EntityAIBase {
 	public EntityAIPanic(EntityLiving creature, double speed) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAIRestrictSun extends EntityAIBase {
 	public EntityAIRestrictSun(EntityLiving creature) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entity) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

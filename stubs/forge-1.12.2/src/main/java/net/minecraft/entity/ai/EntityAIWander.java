@@ -6,9 +6,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(EntityLiving creature, double speed) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

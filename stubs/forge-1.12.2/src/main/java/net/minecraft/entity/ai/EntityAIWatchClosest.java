@@ -7,9 +7,4 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAIWatchClosest extends EntityAIBase {
 	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

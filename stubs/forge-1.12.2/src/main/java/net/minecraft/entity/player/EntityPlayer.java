@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer: a player with its food, an inventory and what it holds in each hand.
+// Stand-in for Minecraft 1.12.2's EntityPlayer: a player with its food, capabilities, an inventory and what it holds in each hand.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public final List<ItemStack> inventory = new ArrayList<>();
 	public int foodLevel = 20;
 	public float foodSaturationLevel = 5.0F;
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -26,6 +27,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 }
