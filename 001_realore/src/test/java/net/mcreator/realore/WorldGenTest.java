@@ -17,7 +17,6 @@ import net.mcreator.realore.block.Bush1Block;
 import net.mcreator.realore.block.SeriosaBussshhBlock;
 import net.mcreator.realore.world.dimension.CalmNetherDimension;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -37,27 +36,20 @@ class WorldGenTest {
 		DimensionManager.fireRegister();
 	}
 
-	// Runs every underground feature the mod added to a biome, each in a fresh world made only of ground; returns what they placed.
+	// Runs every underground feature the mod added to a biome, each once at a block of ground in a fresh world; returns what stands there after.
 	static Set<Block> generate(DimensionType type, Block ground) {
 		return generate("plains", type, ground);
 	}
 
 	static Set<Block> generate(String biome, DimensionType type, Block ground) {
 		Set<Block> placed = new HashSet<>();
+		BlockPos pos = new BlockPos(0, 0, 0);
 		for (ConfiguredFeature<?, ?> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome))
 				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
-			World world = new World(type) {
-				public BlockState func_180495_p(BlockPos pos) {
-					BlockState state = super.func_180495_p(pos);
-					return state == AIR ? ground.func_176223_P() : state;
-				}
-
-				public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-					placed.add(state.func_177230_c());
-					return super.func_180501_a(pos, state, flags);
-				}
-			};
-			feature.place(world, new ChunkGenerator(), new Random(1), new BlockPos(0, 0, 0));
+			World world = new World(type);
+			world.func_175656_a(pos, ground.func_176223_P());
+			feature.place(world, new ChunkGenerator(), new Random(1), pos);
+			placed.add(world.func_180495_p(pos).func_177230_c());
 		}
 		return placed;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's BlockClusterFeatureConfig: the block a plant patch places and how many tries.
+// Stand-in for Minecraft 1.15.2's BlockClusterFeatureConfig: the block a plant patch places (its placer and tries are not kept: nothing is scattered).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
@@ -6,13 +6,9 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	final SimpleBlockStateProvider stateProvider;
-	final SimpleBlockPlacer blockPlacer;
-	final int tries;
 
-	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
+	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
-		this.tries = tries;
 	}
 
 	public static BlockClusterFeatureConfig func_227300_a_(Object dynamic) {
@@ -21,21 +17,17 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private final SimpleBlockPlacer blockPlacer;
-		private int tries = 64;
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+			return new BlockClusterFeatureConfig(stateProvider);
 		}
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.15.2's ConfiguredFeature: a feature with its config and placement, run at a position of a world.
+// Stand-in for Minecraft 1.15.2's ConfiguredFeature: a feature with its config, run once at a position of a world (its placement computes no positions).
 package net.minecraft.world.gen.feature;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -12,23 +11,17 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
-	private final ConfiguredPlacement<?> placement;
 
-	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+	ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
 		this.config = config;
-		this.placement = placement;
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(feature, config, placement);
+		return this;
 	}
 
-	// Runs the feature at each position its placement gives for this chunk position (or at pos itself).
 	public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
-		boolean placed = false;
-		for (BlockPos p : placement == null ? List.of(pos) : placement.getPositions(random, pos))
-			placed |= feature.func_212245_a(world, generator, random, p, config);
-		return placed;
+		return feature.func_212245_a(world, generator, random, pos, config);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's DefaultFlowersFeature: a FlowersFeature driven by a BlockClusterFeatureConfig.
+// Stand-in for Minecraft 1.15.2's DefaultFlowersFeature: a FlowersFeature whose flower is the one its BlockClusterFeatureConfig provides.
 // Its config type parameter is IFeatureConfig here, so that realore's override of place taking an IFeatureConfig compiles.
 package net.minecraft.world.gen.feature;
 
@@ -19,9 +19,5 @@ public class DefaultFlowersFeature extends FlowersFeature<IFeatureConfig> {
 
 	BlockState flower(Random random, BlockPos pos, IFeatureConfig config) {
 		return func_225562_b_(random, pos, (BlockClusterFeatureConfig) config);
-	}
-
-	int flowerCount(IFeatureConfig config) {
-		return ((BlockClusterFeatureConfig) config).tries;
 	}
 }

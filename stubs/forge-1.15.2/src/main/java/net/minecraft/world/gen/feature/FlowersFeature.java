@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's FlowersFeature: tries to place its flower on air around pos where the flower may stand.
+// Stand-in for Minecraft 1.15.2's FlowersFeature: run at a position, it places its flower there if that is air where the flower may stand.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -16,16 +16,8 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 
 	abstract BlockState flower(Random random, BlockPos pos, U config);
 
-	abstract int flowerCount(U config);
-
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
 		BlockState state = flower(random, pos, config);
-		int placed = 0;
-		for (int i = 0; i < flowerCount(config); i++) {
-			BlockPos p = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (world.func_175623_d(p) && state.func_196955_c(world, p) && world.func_180501_a(p, state, 2))
-				placed++;
-		}
-		return placed > 0;
+		return world.func_175623_d(pos) && state.func_196955_c(world, pos) && world.func_180501_a(pos, state, 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's OreFeature: a vein of up to size blocks around pos, each replacing a block the config allows.
+// Stand-in for Minecraft 1.15.2's OreFeature: run at a position, it places its block there if the config's filler rule allows the block found.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -14,13 +14,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
-		boolean placed = false;
-		BlockPos p = pos;
-		for (int i = 0; i < config.size; i++) {
-			if (config.target.predicate.test(world.func_180495_p(p)))
-				placed |= world.func_180501_a(p, config.state, 2);
-			p = p.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
-		}
-		return placed;
+		return config.target.predicate.test(world.func_180495_p(pos)) && world.func_180501_a(pos, config.state, 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's OreFeatureConfig: which blocks a vein replaces, with what, and how many.
+// Stand-in for Minecraft 1.15.2's OreFeatureConfig: which blocks an ore replaces, and with what (the vein size is not kept: no vein is walked).
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -8,12 +8,10 @@ import net.minecraft.block.BlockState;
 public class OreFeatureConfig implements IFeatureConfig {
 	final FillerBlockType target;
 	final BlockState state;
-	final int size;
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
-		this.size = size;
 	}
 
 	public static OreFeatureConfig func_214641_a(Object dynamic) {

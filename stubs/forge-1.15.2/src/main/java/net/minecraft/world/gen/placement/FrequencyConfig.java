@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.15.2's FrequencyConfig: how many tries.
+// Stand-in for Minecraft 1.15.2's FrequencyConfig: taken and not kept, as the stand-in computes no positions.
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig {
-	final int count;
-
 	public FrequencyConfig(int count) {
-		this.count = count;
 	}
 }
