@@ -103,7 +103,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void igniterBuildsThePortalOnlyInACompleteFrame() {
+	void igniterBuildsThePortalOnlyInACompleteFrameAndItLeadsThere() {
 		for (int x = 0; x < 2; x++) {
 			world.func_175656_a(pos.func_177982_a(x, 0, 0), Blocks.field_150343_Z.func_176223_P());
 			world.func_175656_a(pos.func_177982_a(x, 4, 0), Blocks.field_150343_Z.func_176223_P());
@@ -123,6 +123,11 @@ class GameplayTest {
 			for (int y = 1; y < 4; y++)
 				assertSame(CalmNetherDimension.portal, world.func_180495_p(pos.func_177982_a(x, y, 0)).func_177230_c());
 		assertTrue(world.func_175623_d(pos.func_177982_a(0, 5, 0)));
+		// Walking into the lit portal takes the player to its dimension, and back to the overworld from there.
+		CalmNetherDimension.portal.func_196262_a(world.func_180495_p(pos.func_177984_a()), world, pos.func_177984_a(), player);
+		assertSame(CalmNetherDimension.type, player.field_71093_bK);
+		CalmNetherDimension.portal.func_196262_a(world.func_180495_p(pos.func_177984_a()), world, pos.func_177984_a(), player);
+		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 	}
 
 	@Test

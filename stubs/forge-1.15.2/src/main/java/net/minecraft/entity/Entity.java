@@ -1,17 +1,26 @@
-// Stand-in for Minecraft 1.15.2's Entity: its world, position, facing and fire.
+// Stand-in for Minecraft 1.15.2's Entity: its world, the dimension it is in, position, facing and fire.
 package net.minecraft.entity;
 
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public class Entity {
 	public World field_70170_p;
+	public DimensionType field_71093_bK;
 	private double x, y, z;
 	private int fire;
 	public Direction horizontalFacing = Direction.NORTH;
 
 	public Entity(World world) {
 		field_70170_p = world;
+		field_71093_bK = world.func_201675_m().func_186058_p();
+	}
+
+	// Goes to the destination dimension; the stand-in has no server with a world for each, so only the dimension it is in changes.
+	public Entity func_212321_a(DimensionType destination) {
+		field_71093_bK = destination;
+		return this;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -3,9 +3,11 @@ package net.mcreator.realore.world.dimension;
 import net.mcreator.realore.RealoreModElements;
 import net.mcreator.realore.item.IcyDimensionItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -93,6 +95,12 @@ public class IcyDimensionDimension extends RealoreModElements.ModElement {
 
 		private boolean isFrame(World world, BlockPos pos) {
 			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150343_Z;
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K)
+				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }
