@@ -34,6 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -118,6 +119,10 @@ class GameplayTest {
 		assertTrue(world.func_175623_d(pos.func_177984_a()));
 		for (int y = 1; y < 4; y++)
 			world.func_175656_a(pos.func_177982_a(2, y, 0), Blocks.field_150343_Z.func_176223_P());
+		player.field_71075_bZ.field_75099_e = false; // a player who may not edit here is refused
+		assertSame(ActionResultType.FAIL, CalmNetherItem.block.func_195939_a(use));
+		assertTrue(world.func_175623_d(pos.func_177984_a()));
+		player.field_71075_bZ.field_75099_e = true;
 		CalmNetherItem.block.func_195939_a(use);
 		for (int x = 0; x < 2; x++)
 			for (int y = 1; y < 4; y++)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's PlayerEntity: its food level, saturation and inventory.
+// Stand-in for Minecraft 1.15.2's PlayerEntity: its food level, saturation, inventory and abilities.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public class PlayerEntity extends LivingEntity {
 	public int foodLevel = 20;
 	public float foodSaturationLevel = 5;
 	public final List<ItemStack> inventory = new ArrayList<>();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -26,6 +27,6 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 }
