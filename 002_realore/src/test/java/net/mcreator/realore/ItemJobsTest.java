@@ -15,10 +15,8 @@ import net.mcreator.realore.init.RealoreModItems;
 import net.mcreator.realore.item.HammerOfZincItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -27,6 +25,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -57,23 +56,24 @@ class ItemJobsTest {
 		HammerOfZincItem hammer = (HammerOfZincItem) RealoreModItems.HAMMER_OF_ZINC.get();
 		assertEquals(122, hammer.tier.m_6609_());
 		assertEquals(1, hammer.tier.m_6604_());
-		BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")).values.add(Blocks.f_50080_);
+		Block ore = RealoreModBlocks.OPAL_ORE.get();
 		for (int x = -1; x <= 1; x++)
 			for (int y = 63; y <= 65; y++)
-				level.m_7731_(new BlockPos(x, y, 0), Blocks.f_50080_.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, y, 0), ore.m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 65, 0), Blocks.f_50752_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(0, 64, 1), Blocks.f_50080_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(-1, 63, 0), Blocks.f_50080_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, 1), ore.m_49966_(), 3);
 		BlockPos mined = new BlockPos(0, 64, 0);
 		level.m_46961_(mined, false);
 
 		ItemStack stack = new ItemStack(hammer);
-		hammer.m_6813_(stack, level, Blocks.f_50080_.m_49966_(), mined, player);
+		hammer.m_6813_(stack, level, ore.m_49966_(), mined, player);
 		for (int x = -1; x <= 1; x++)
 			for (int y = 63; y <= 65; y++)
 				if (x != 1 || y != 65)
 					assertTrue(level.m_46859_(new BlockPos(x, y, 0)), x + "," + y);
 		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(1, 65, 0)).m_60734_());
-		assertSame(Blocks.f_50080_, level.m_8055_(new BlockPos(0, 64, 1)).m_60734_());
+		assertSame(ore, level.m_8055_(new BlockPos(0, 64, 1)).m_60734_());
 		assertEquals(1, stack.damage);
 	}
 

@@ -57,7 +57,7 @@ public class MinecraftServer {
 	}
 
 	/** The paths of the files under data/ on the classpath (class directories and jars). */
-	private static List<String> dataFiles() {
+	public static List<String> dataFiles() {
 		List<String> paths = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {

@@ -1,9 +1,10 @@
 // Stand-in for Forge's mod loading (FML's ModLoader and Java mod container): finds the mod on the classpath,
-// constructs its @Mod class, registers its @Mod.EventBusSubscriber classes and runs the start-up events.
+// constructs its @Mod class, registers its @Mod.EventBusSubscriber classes, runs the start-up events and reads the block tags.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.net.JarURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -11,10 +12,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -28,12 +31,17 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
@@ -53,6 +61,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern BLOCK_TAG = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json");
+	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]");
+	private static final Pattern ID = Pattern.compile("\"([^\"]+)\"");
 	public final String modId;
 	public final IEventBus modBus = new EventBus();
 	public final List<Class<?>> classes = new ArrayList<>();
@@ -132,9 +143,11 @@ public class ModLoader {
 		}
 	}
 
-	/** Registries (blocks, items, then the rest by name), attributes, common and client setup, models, renderers, creative tabs. */
-	private void startUp() {
+	/** The game's blocks, then the registries (blocks, items, then the rest by name), attributes, common and client setup, models,
+	 *  renderers, creative tabs, block tags. */
+	private void startUp() throws Exception {
 		ForgeRegistries.BLOCKS.getKeys();
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL.values());
 		registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> r != ForgeRegistries.BLOCKS).thenComparing(r -> r != ForgeRegistries.ITEMS)
 				.thenComparing(r -> r.getRegistryKey().location.toString()));
@@ -152,6 +165,28 @@ public class ModLoader {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
 			tabContents.put(tab, event.entries);
+		}
+		readBlockTags();
+	}
+
+	/** Each data/<namespace>/tags/blocks/<path>.json on the classpath (the game's and the mod's): its "values" join the tag. */
+	private static void readBlockTags() throws IOException {
+		for (String path : new TreeSet<>(MinecraftServer.dataFiles())) {
+			Matcher m = BLOCK_TAG.matcher(path);
+			if (!m.matches())
+				continue;
+			TagKey<Block> tag = BlockTags.create(new ResourceLocation(m.group(1), m.group(2)));
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(path))) {
+				try (InputStream in = url.openStream()) {
+					Matcher values = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					for (Matcher id = ID.matcher(values.find() ? values.group(1) : ""); id.find();) {
+						Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.group(1)));
+						if (block == null)
+							throw new IllegalStateException("No block " + id.group(1) + " for the tag in " + url);
+						tag.values.add(block);
+					}
+				}
+			}
 		}
 	}
 
