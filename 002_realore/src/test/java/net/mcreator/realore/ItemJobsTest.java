@@ -78,6 +78,12 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void nightEyeIngotRightClickedInAirSetsTheDayTime() {
+		RealoreModItems.NIGHT_EYE_INGOT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(12550, level.m_46468_());
+	}
+
+	@Test
 	void wornHiboniteaTicksEachPieceAndHeldIcyHearthTicksInInventory() {
 		ArmorItem chestplate = (ArmorItem) RealoreModItems.HIBONITEA_ARMOR_CHESTPLATE.get();
 		assertEquals(38, chestplate.defense);

@@ -24,7 +24,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	/** Sets the time of day: the stand-in has no day cycle, so nothing keeps it. */
+	/** Sets the time of day, kept in the level's data (the stand-in has no day cycle to advance it). */
 	public void m_8615_(long time) {
+		m_6106_().dayTime = time;
 	}
 }

@@ -100,6 +100,10 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
+	public long m_46468_() {
+		return levelData.dayTime;
+	}
+
 	/** Light at a position: the stand-in has no lighting, so everywhere is as bright as open sky at day (15). */
 	@Override
 	public int m_46803_(BlockPos pos) {
