@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Level: its dimension, block states by position (setting one runs its neighbours' hooks),
-// the entities added, explosions, redstone power from redstone blocks; no physics or lighting.
+// the entities added, explosions, redstone power from redstone blocks, light by position as the game sets it; no physics,
+// and no lighting engine of its own.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final Map<BlockPos, Integer> light = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final boolean clientSide;
@@ -104,10 +106,10 @@ public abstract class Level implements LevelAccessor {
 		return levelData.dayTime;
 	}
 
-	/** Light at a position: the stand-in has no lighting, so everywhere is as bright as open sky at day (15). */
+	/** Light at a position: full light (15), as open sky at day, unless the game has set it lower there. */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return 15;
+		return light.getOrDefault(pos, 15);
 	}
 
 	/** Plays nothing: the stand-in has no sound. */
