@@ -1,9 +1,9 @@
 // Plays the game's part for Minecraft 1.20.1 + Forge: loads the mod found on the classpath through the stand-in's
-// loader, runs its start-up, prints what it registered (and the fuels and trades it gives when asked), and ends.
+// loader, runs its start-up, prints what it registered (and the fuels it gives and the trades it adds, each trade's stacks),
+// and ends.
 package launcher;
 
 import java.util.List;
-import java.util.Map;
 import java.util.StringJoiner;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,14 +41,18 @@ public class Launcher {
 		}
 		System.out.println("fuels: " + fuels);
 		for (VillagerProfession profession : VillagerProfession.ALL) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = ForgeHooks.getVillagerTrades(profession);
-			StringJoiner byLevel = new StringJoiner(", ");
-			trades.forEach((level, list) -> {
-				if (!list.isEmpty())
-					byLevel.add("level " + level + ": " + list.size());
+			System.out.println("trades of " + profession.name + ":");
+			ForgeHooks.getVillagerTrades(profession).forEach((level, list) -> {
+				for (VillagerTrades.ItemListing listing : list)
+					if (listing instanceof BasicItemListing trade)
+						System.out.println("  level " + level + ": " + stack(trade.price) + (trade.price2.m_41619_() ? "" : " + " + stack(trade.price2)) + " -> "
+								+ stack(trade.forSale));
 			});
-			System.out.println("trades of " + profession.name + ": " + byLevel);
 		}
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.count + " " + name(stack.m_41720_());
 	}
 
 	private static String name(Item item) {

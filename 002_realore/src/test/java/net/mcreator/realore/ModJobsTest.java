@@ -36,6 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,6 +81,10 @@ class ModJobsTest {
 			for (int level = 1; level <= 5; level++)
 				assertEquals(byLevel.getOrDefault(level, 0), trades.get(level).size(), profession.name + " level " + level);
 		});
+		BasicItemListing hammer = (BasicItemListing) ForgeHooks.getVillagerTrades(VillagerProfession.f_35598_).get(3).get(0);
+		List<ItemStack> stacks = List.of(hammer.price, hammer.price2, hammer.forSale);
+		assertEquals(List.of(RealoreModItems.MICA.get(), Blocks.f_50077_.m_5456_(), RealoreModItems.HAMMER_OF_ERUPT.get()), stacks.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(2, 5, 2), stacks.stream().map(s -> s.count).toList());
 	}
 
 	@Test

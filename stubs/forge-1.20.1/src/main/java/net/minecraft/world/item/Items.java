@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Items: the vanilla items realore names.
+// Stand-in for Minecraft 1.20.1's Items: the vanilla items realore names; the one its trades sell for (f_42584_) is registered
+// under its minecraft: id, for the launcher to name.
 package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_42399_ = item();
@@ -11,7 +16,7 @@ public class Items {
 	public static final Item f_42500_ = item();
 	public static final Item f_42516_ = item();
 	public static final Item f_42579_ = item();
-	public static final Item f_42584_ = item();
+	public static final Item f_42584_ = item("ender_pearl");
 	public static final Item f_42696_ = item();
 	public static final Item f_42591_ = item();
 	public static final Item f_42592_ = item();
@@ -20,5 +25,11 @@ public class Items {
 
 	private static Item item() {
 		return new Item(new Item.Properties());
+	}
+
+	private static Item item(String id) {
+		Item item = item();
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
+		return item;
 	}
 }

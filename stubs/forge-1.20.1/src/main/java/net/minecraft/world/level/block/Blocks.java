@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks realore names, each with its block item (f_50016_ is air); those that
-// the game's data (its block tags) names are registered, with their item, under their minecraft: id.
+// the game's data (its block tags) or realore's trades name are registered, with their item, under their minecraft: id.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block f_50016_ = block();
 	public static final Block f_49991_ = block();
 	public static final Block f_49995_ = block("gold_ore");
-	public static final Block f_50077_ = block();
+	public static final Block f_50077_ = block("tnt");
 	public static final Block f_50080_ = block("obsidian");
 	public static final Block f_50089_ = block("diamond_ore");
 	public static final Block f_50191_ = block();
