@@ -106,7 +106,10 @@ class ItemJobsTest {
 		level.m_7731_(ground.m_122012_(), Blocks.f_50080_.m_49966_(), 3);
 		Item item = igniter.m_41720_();
 		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.NORTH)));
+		player.m_150110_().f_35938_ = false;
+		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP)), "may not build");
 		assertEquals(0, igniter.damage);
+		player.m_150110_().f_35938_ = true;
 		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(RealoreModBlocks.MARS_PORTAL.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals(1, igniter.damage);

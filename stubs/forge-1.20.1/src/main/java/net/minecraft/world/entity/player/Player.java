@@ -42,8 +42,8 @@ public class Player extends LivingEntity {
 	public void m_6915_() {
 	}
 
-	/** Whether the player may use an item there: players build everywhere here. */
+	/** Whether the player may use an item there: as its abilities' may-build flag says (no stack here names blocks it may be placed on). */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
+		return abilities.f_35938_;
 	}
 }
