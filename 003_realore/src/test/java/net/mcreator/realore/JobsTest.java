@@ -138,6 +138,8 @@ class JobsTest {
 		assertEquals(1, igniter.getItemDamage());
 		WorldCalmNether.portal.func_180634_a(world, new BlockPos(0, 65, 0), null, player);
 		assertEquals(WorldCalmNether.DIMID, player.field_71093_bK);
+		WorldCalmNether.portal.func_180634_a(world, new BlockPos(0, 65, 0), null, player);
+		assertEquals(0, player.field_71093_bK);
 		EntityPlayer mayNotEdit = new EntityPlayer(world);
 		mayNotEdit.field_71075_bZ.field_75099_e = false;
 		mayNotEdit.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCalmNether.block, 1));

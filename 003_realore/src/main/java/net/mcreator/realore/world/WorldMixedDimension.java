@@ -81,7 +81,7 @@ public class WorldMixedDimension extends ElementsRealOre.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_184204_a(DIMID);
+				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
 		}
 	}
 }
