@@ -16,7 +16,7 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	public int remainingFireTicks;
+	public int remainingFireTicks, portalCooldown;
 	public boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -116,6 +116,27 @@ public class Entity {
 	public void m_6123_(Player player) {
 	}
 
+	/** Riding: the stand-in has no vehicles, so an entity neither rides nor is ridden. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	/** Whether it went through a portal too lately to go through one again. */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** It may go through a portal again only after 300 ticks. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 }
