@@ -30,6 +30,11 @@ public class SharkEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));

@@ -54,6 +54,11 @@ public class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	/** Whether it may breathe under water: the stand-in keeps no air, so nothing reads it. */
+	public boolean m_6040_() {
+		return false;
+	}
+
 	/** Takes the damage off the health (no armour, no cooldown); dies at 0. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
