@@ -113,6 +113,7 @@ public class TarantuleEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22276_, 10000);
 		builder = builder.m_22268_(Attributes.f_22284_, 100);
 		builder = builder.m_22268_(Attributes.f_22281_, 150);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }

@@ -22,6 +22,11 @@ public class AttributeSupplier {
 			return this;
 		}
 
+		/** Adds the attribute at its default value, 0 for those the stand-in holds. */
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, 0);
+		}
+
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}

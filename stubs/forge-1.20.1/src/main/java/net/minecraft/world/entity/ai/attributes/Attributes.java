@@ -9,4 +9,5 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute();
 	public static final Attribute f_22283_ = new Attribute();
 	public static final Attribute f_22284_ = new Attribute();
+	public static final Attribute f_22287_ = new Attribute();
 }
