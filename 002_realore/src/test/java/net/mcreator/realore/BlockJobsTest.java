@@ -125,6 +125,11 @@ class BlockJobsTest {
 			ServerLevel there = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realore", dimension)));
 			assertSame(there, player.m_9236_());
 			assertTrue(there.entities.contains(player));
+			// It stays while it stands in the portal it came out of, and goes back once it has been out of it long enough.
+			portal.m_7892_(portal.m_49966_(), there, POS, player);
+			assertSame(there, player.m_9236_());
+			while (player.m_20092_())
+				player.m_8119_();
 			portal.m_7892_(portal.m_49966_(), there, POS, player);
 			assertSame(server.overworld, player.m_9236_());
 		});

@@ -23,9 +23,14 @@ public class MarsPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_()) {
-			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realore:mars"));
-			entity.m_5489_(world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension));
+		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else {
+				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realore:mars"));
+				entity.m_20091_();
+				entity.m_5489_(world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension));
+			}
 		}
 	}
 }
