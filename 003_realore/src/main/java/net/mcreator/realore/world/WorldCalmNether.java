@@ -8,8 +8,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -62,6 +64,11 @@ public class WorldCalmNether extends ElementsRealOre.ModElement {
 			setRegistryName("calmnether_portal");
 			func_149722_s();
 			func_149715_a(0.8F);
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return null;
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
