@@ -128,9 +128,13 @@ class GameplayTest {
 			for (int y = 1; y < 4; y++)
 				assertSame(CalmNetherDimension.portal, world.func_180495_p(pos.func_177982_a(x, y, 0)).func_177230_c());
 		assertTrue(world.func_175623_d(pos.func_177982_a(0, 5, 0)));
-		// Walking into the lit portal takes the player to its dimension, and back to the overworld from there.
+		// Walking into the lit portal takes the player to its dimension; staying in it keeps it there, and once out of it long enough it goes back.
 		CalmNetherDimension.portal.func_196262_a(world.func_180495_p(pos.func_177984_a()), world, pos.func_177984_a(), player);
 		assertSame(CalmNetherDimension.type, player.field_71093_bK);
+		CalmNetherDimension.portal.func_196262_a(world.func_180495_p(pos.func_177984_a()), world, pos.func_177984_a(), player);
+		assertSame(CalmNetherDimension.type, player.field_71093_bK);
+		while (player.field_71088_bW > 0)
+			player.func_70071_h_();
 		CalmNetherDimension.portal.func_196262_a(world.func_180495_p(pos.func_177984_a()), world, pos.func_177984_a(), player);
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 	}

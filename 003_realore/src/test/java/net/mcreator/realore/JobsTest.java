@@ -138,6 +138,10 @@ class JobsTest {
 		assertEquals(1, igniter.getItemDamage());
 		WorldCalmNether.portal.func_180634_a(world, new BlockPos(0, 65, 0), null, player);
 		assertEquals(WorldCalmNether.DIMID, player.field_71093_bK);
+		WorldCalmNether.portal.func_180634_a(world, new BlockPos(0, 65, 0), null, player); // still in the portal: it stays
+		assertEquals(WorldCalmNether.DIMID, player.field_71093_bK);
+		while (player.field_71088_bW > 0)
+			player.func_70071_h_();
 		WorldCalmNether.portal.func_180634_a(world, new BlockPos(0, 65, 0), null, player);
 		assertEquals(0, player.field_71093_bK);
 		EntityPlayer mayNotEdit = new EntityPlayer(world);

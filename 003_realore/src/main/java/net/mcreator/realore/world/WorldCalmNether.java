@@ -87,8 +87,14 @@ public class WorldCalmNether extends ElementsRealOre.ModElement {
 
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				if (entity.field_71088_bW > 0) {
+					entity.field_71088_bW = entity.func_82147_ab();
+				} else {
+					entity.field_71088_bW = entity.func_82147_ab();
+					entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
+				}
+			}
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	public boolean isDead, noGravity;
-	public int fireTicks, field_71093_bK;
+	public int fireTicks, field_71093_bK, field_71088_bW;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -56,7 +56,24 @@ public class Entity {
 		return false;
 	}
 
+	// counts down the ticks until it may go through a portal again
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+	}
+
+	// the ticks to wait after going through a portal
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	// riding: the stand-in has no vehicles, so an entity neither rides nor is ridden
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
 	}
 
 	// a bolt hurts and sets on fire for 8 seconds

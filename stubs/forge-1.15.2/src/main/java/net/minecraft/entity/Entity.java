@@ -10,6 +10,7 @@ public class Entity {
 	public DimensionType field_71093_bK;
 	private double x, y, z;
 	private int fire;
+	public int field_71088_bW;
 	public Direction horizontalFacing = Direction.NORTH;
 
 	public Entity(World world) {
@@ -21,6 +22,26 @@ public class Entity {
 	public Entity func_212321_a(DimensionType destination) {
 		field_71093_bK = destination;
 		return this;
+	}
+
+	// Counts down the ticks until it may go through a portal again.
+	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+	}
+
+	// The ticks to wait after going through a portal.
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	// Riding: the stand-in has no vehicles, so an entity neither rides nor is ridden.
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

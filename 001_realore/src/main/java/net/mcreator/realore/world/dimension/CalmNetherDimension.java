@@ -99,8 +99,14 @@ public class CalmNetherDimension extends RealoreModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				if (entity.field_71088_bW > 0) {
+					entity.field_71088_bW = entity.func_82147_ab();
+				} else {
+					entity.field_71088_bW = entity.func_82147_ab();
+					entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+				}
+			}
 		}
 	}
 }
