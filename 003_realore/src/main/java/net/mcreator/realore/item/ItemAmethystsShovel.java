@@ -34,7 +34,7 @@ public class ItemAmethystsShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystsshovel").setRegistryName("amethystsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class ItemAragonitesShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("aragonitesshovel").setRegistryName("aragonitesshovel")

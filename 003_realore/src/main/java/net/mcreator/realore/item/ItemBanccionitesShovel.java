@@ -31,7 +31,7 @@ public class ItemBanccionitesShovel extends ElementsRealOre.ModElement {
 
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						ret.put("spade", 8);
+						ret.put("shovel", 8);
 						return ret.keySet();
 					}
 				}.func_77655_b("banccionitesshovel").setRegistryName("banccionitesshovel")

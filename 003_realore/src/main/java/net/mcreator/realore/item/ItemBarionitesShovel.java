@@ -31,7 +31,7 @@ public class ItemBarionitesShovel extends ElementsRealOre.ModElement {
 
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						ret.put("spade", 6);
+						ret.put("shovel", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("barionitesshovel").setRegistryName("barionitesshovel")

@@ -34,7 +34,7 @@ public class ItemBlackShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackshovel").setRegistryName("blackshovel").func_77637_a(CreativeTabs.field_78040_i));

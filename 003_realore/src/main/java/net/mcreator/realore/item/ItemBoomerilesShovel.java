@@ -32,7 +32,7 @@ public class ItemBoomerilesShovel extends ElementsRealOre.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack){
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("boomerilesshovel").setRegistryName("boomerilesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,7 +32,7 @@ public class ItemCalcitesShovel extends ElementsRealOre.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack){
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("calcitesshovel").setRegistryName("calcitesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemCaloritessShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("caloritessshovel").setRegistryName("caloritessshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemCelestinesShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("celestinesshovel").setRegistryName("celestinesshovel").func_77637_a(CreativeTabs.field_78040_i));

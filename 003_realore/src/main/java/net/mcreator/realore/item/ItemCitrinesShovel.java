@@ -33,7 +33,7 @@ public class ItemCitrinesShovel extends ElementsRealOre.ModElement {
 					}
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 8);
+						ret.put("shovel", 8);
 						return ret.keySet();
 					}
 

@@ -34,7 +34,7 @@ public class ItemEruptsShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 25);
+				ret.put("shovel", 25);
 				return ret.keySet();
 			}
 		}.func_77655_b("eruptsshovel").setRegistryName("eruptsshovel").func_77637_a(CreativeTabs.field_78040_i));

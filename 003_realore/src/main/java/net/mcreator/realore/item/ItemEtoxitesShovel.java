@@ -34,7 +34,7 @@ public class ItemEtoxitesShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("etoxitesshovel").setRegistryName("etoxitesshovel").func_77637_a(CreativeTabs.field_78040_i));

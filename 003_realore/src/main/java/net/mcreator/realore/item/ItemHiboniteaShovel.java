@@ -34,7 +34,7 @@ public class ItemHiboniteaShovel extends ElementsRealOre.ModElement {
 			
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("hiboniteashovel").setRegistryName("hiboniteashovel").func_77637_a(CreativeTabs.field_78040_i));

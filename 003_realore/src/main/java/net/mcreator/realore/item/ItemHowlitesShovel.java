@@ -34,7 +34,7 @@ public class ItemHowlitesShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("howlitesshovel").setRegistryName("howlitesshovel").func_77637_a(CreativeTabs.field_78040_i));

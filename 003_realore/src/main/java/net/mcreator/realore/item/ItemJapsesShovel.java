@@ -37,7 +37,7 @@ public class ItemJapsesShovel extends ElementsRealOre.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 6);
+						ret.put("shovel", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("japsesshovel").setRegistryName("japsesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,7 +37,7 @@ public class ItemLavronitesShovel extends ElementsRealOre.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 8);
+						ret.put("shovel", 8);
 						return ret.keySet();
 					}
 				}.func_77655_b("lavronitesshovel").setRegistryName("lavronitesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,7 +32,7 @@ public class ItemMalachitesShovel extends ElementsRealOre.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("malachitesshovel").setRegistryName("malachitesshovel").func_77637_a(CreativeTabs.field_78040_i));

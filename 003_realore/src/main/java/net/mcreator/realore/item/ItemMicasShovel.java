@@ -32,7 +32,7 @@ public class ItemMicasShovel extends ElementsRealOre.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("micasshovel").setRegistryName("micasshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,7 +36,7 @@ public class ItemOcteitesShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("octeitesshovel").setRegistryName("octeitesshovel").func_77637_a(CreativeTabs.field_78040_i));

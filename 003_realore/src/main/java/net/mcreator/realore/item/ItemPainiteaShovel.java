@@ -35,7 +35,7 @@ public class ItemPainiteaShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("painiteashovel").setRegistryName("painiteashovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemPaperShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("papershovel").setRegistryName("papershovel").func_77637_a(CreativeTabs.field_78040_i));

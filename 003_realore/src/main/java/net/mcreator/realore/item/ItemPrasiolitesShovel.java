@@ -35,7 +35,7 @@ public class ItemPrasiolitesShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("prasiolitesshovel").setRegistryName("prasiolitesshovel").func_77637_a(CreativeTabs.field_78040_i));

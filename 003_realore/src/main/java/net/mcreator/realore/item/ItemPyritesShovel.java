@@ -35,7 +35,7 @@ public class ItemPyritesShovel extends ElementsRealOre.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("pyritesshovel").setRegistryName("pyritesshovel").func_77637_a(CreativeTabs.field_78040_i));

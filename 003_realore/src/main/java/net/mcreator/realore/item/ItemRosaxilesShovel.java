@@ -34,7 +34,7 @@ public class ItemRosaxilesShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("rosaxilesshovel").setRegistryName("rosaxilesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class ItemRoyalitesShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 18);
+				ret.put("shovel", 18);
 				return ret.keySet();
 			}
 		}.func_77655_b("royalitesshovel").setRegistryName("royalitesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class ItemXenotimesShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 50);
+				ret.put("shovel", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("xenotimesshovel").setRegistryName("xenotimesshovel").func_77637_a(CreativeTabs.field_78040_i));

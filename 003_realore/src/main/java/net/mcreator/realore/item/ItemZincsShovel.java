@@ -34,7 +34,7 @@ public class ItemZincsShovel extends ElementsRealOre.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("zincsshovel").setRegistryName("zincsshovel").func_77637_a(CreativeTabs.field_78040_i));
