@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
 
-public class World implements IBlockAccess {
+public class World {
 	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> loadedEntities = new ArrayList<>();
