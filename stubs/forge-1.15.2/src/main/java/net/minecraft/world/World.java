@@ -23,7 +23,7 @@ public class World implements IWorld {
 	public boolean field_72995_K;
 
 	public World(DimensionType type) {
-		dimension = new Dimension(type);
+		dimension = type.create(this);
 	}
 
 	public Dimension func_201675_m() {

@@ -8,7 +8,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 
 public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		DimensionType dimensionType = new DimensionType();
+		DimensionType dimensionType = new DimensionType(type.getFactory());
 		DimensionType.BY_NAME.put(name, dimensionType);
 		return dimensionType;
 	}

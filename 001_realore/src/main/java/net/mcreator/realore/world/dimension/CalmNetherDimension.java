@@ -1,5 +1,7 @@
 package net.mcreator.realore.world.dimension;
 
+import java.util.function.BiFunction;
+
 import net.mcreator.realore.RealoreModElements;
 import net.mcreator.realore.item.CalmNetherItem;
 import net.minecraft.block.Block;
@@ -12,6 +14,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,6 +57,10 @@ public class CalmNetherDimension extends RealoreModElements.ModElement {
 		elements.items.add(() -> new CalmNetherItem().setRegistryName("calmnether"));
 	}
 	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return Dimension::new;
+		}
 	}
 
 	public static class CustomPortalBlock extends Block {
